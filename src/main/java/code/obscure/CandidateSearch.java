@@ -1,7 +1,7 @@
 /*
  * Provides a single shared instance whose init, when its argument is at or below the shared static
  * threshold, runs a long fixed chain of private scoring methods and drops every result. Each
- * scoring method shown is a ladder of steps. A step adds a constant to the result of one method
+ * scoring method is a ladder of steps. A step adds a constant to the result of one method
  * and compares that sum with the result of another. The method returns the first sum that is
  * greater than or equal to its comparison, or 0 when no step succeeds. The ladders call each other
  * and themselves, so scoreLevel, scoreBand and countLevel can re-enter one another before any of
@@ -24,10 +24,9 @@ public class CandidateSearch {
     private static CandidateSearch instance ;
 
     /**
-     * Private, so instances come only through getInstance; the semicolon after the body is an
-     * empty member declaration with no effect.
+     * Private, so instances come only through getInstance.
      */
-    private CandidateSearch(){ };
+    private CandidateSearch(){ }
 
     public static CandidateSearch getInstance() {
         if (instance == null) {
@@ -2311,9 +2310,6 @@ public class CandidateSearch {
  * pickAltFloatCandidate uses both. No fields are touched here, so the calls happen strictly in the
  * order written, and the search stops at the first match.
  */
-
-// Part 4 of 30 of one long class. Members called here but not declared here
-// are declared in the other parts of the class.
 
     // Returns the first offset value that reaches its paired bound, or zero when none does.
     private float pickFloatCandidate() {
@@ -5356,99 +5352,6 @@ public class CandidateSearch {
  * double precision. Because the routines pass nothing in, their outcome depends only on what the
  * helpers return, and some candidates and thresholds come from the other two routines.
  */
-
-// This excerpt is one part of a larger class. Other parts hold the remaining members, so a member
-// used here but not declared here may be declared elsewhere in the class.
-// This part holds three search routines that try candidate values in turn and return the first
-// one that reaches a threshold. Members it uses that are declared in other parts:
-//   private float scoreLevel()
-//   private float scoreBand()
-//   private int countLevel()
-//   private double findDoubleThreshold()
-//   private float findFloatThreshold()
-//   private float findSecondFloatThreshold()
-//   private float chainFloatFirst()
-//   private double computeDoubleBase()
-//   private float chainFloatSecond()
-//   private float pickFloatCandidate()
-//   private double pickDoubleCandidate()
-//   private float pickAltFloatCandidate()
-//   private float scanFloatLevels()
-//   private int scanIntLevels()
-//   private float scanFloatRange()
-//   private int searchIntLevels()
-//   private float searchFloatLevels()
-//   private int searchIntTail()
-//   private int solveIntLimit()
-//   private double solveDoubleLimit()
-//   private double solveSecondDoubleLimit()
-//   private float solveFloatLimit()
-//   private float scanFloatLevel()
-//   private double scanDoubleLevel()
-//   private float findFloatTail()
-//   private double scanDoubleOffset()
-//   private float searchFloatLevel()
-//   private float searchFloatAlternative()
-//   private double searchDoubleLevel()
-//   private double resolveScoreA()
-//   private double resolveScoreB()
-//   private double scoreCandidateC()
-//   private int findFirstIntCandidate()
-//   private double findFirstDoubleCandidate()
-//   private float findFirstFloatCandidate()
-//   private double findFallbackDoubleCandidate()
-//   private int firstIntScore()
-//   private int firstAltIntScore()
-//   private double firstDoubleScore()
-//   private float nextFloatCandidate()
-//   private int nextIntCandidate()
-//   private float nextFloatCandidateAlt()
-//   private double computeDoubleLimit()
-//   private int computeIntLimit()
-//   private int computeFallbackInt()
-//   private int searchIntCandidate()
-//   private double searchDoubleCandidate()
-//   private double searchDoubleFallback()
-//   private float computeFloatOffset()
-//   private double resolveDouble()
-//   private double resolveAltDouble()
-//   private float findFloatLevel()
-//   private int findIntLevel()
-//   private float findFloatTail()
-//   private float searchChainStartA()
-//   private float searchChainStartB()
-//   private double searchChainStartC()
-//   private int findIntCandidate()
-//   private double findDoubleCandidate()
-//   private double findDoubleFallback()
-//   private double resolveDoubleChain()
-//   private int resolveIntChain()
-//   private float resolveFloatChain()
-//   private int findFirstIntAboveLimit()
-//   private float findFirstFloatAboveLimit()
-//   private float findSecondFloatAboveLimit()
-//   private float computeFloatMetric()
-//   private int computeIntMetric()
-//   private double computeDoubleMetric()
-//   private float resolveFloatScore()
-//   private double resolveDoubleScore()
-//   private int resolveIntScore()
-//   private int firstAcceptedInt()
-//   private double firstAcceptedDouble()
-//   private double firstAcceptedAlternate()
-//   private float searchFloatThreshold()
-//   private int searchIntThreshold()
-//   private float searchFloatFallback()
-//   private double computeScaledValue()
-//   private int computeIndex()
-//   private double findFirstDouble()
-//   private int findFirstInt()
-//   private double findFirstDoubleAlt()
-//   private int searchInt()
-//   private float searchFloat()
-//   private int computeIntBound()
-//   private double computeDoubleBound()
-//   private int computeAltIntBound()
 
     /**
      * Tries 47 int candidates strictly in order and returns the first that reaches its threshold;
@@ -16693,8 +16596,7 @@ public class CandidateSearch {
     float firstIntFloat = findFirstFloatAboveLimit();
     // The int offset is converted to float before adding; offsets below 10000 convert exactly.
     // Near 16777216 and above, float spacing is 2 or more, so the sum can be rounded.
-    float totalFloat = firstIntFloat + 3607
-    ;
+    float totalFloat = firstIntFloat + 3607;
     // If either side is NaN, >= yields false, so a NaN candidate or threshold skips the step
     // instead of returning.
     if (totalFloat >= doubleBase()) {
