@@ -5136,7 +5136,7 @@ public class CandidateSearch {
         if (f18 >= computeDoubleMetric()){
             return f18;
         }
-        float f19 = (float)(4170.0F + computeIntBase());
+        float f19 = 4170.0F + computeIntBase();
         if (f19 >= findFirstFloatCandidate()){
             return f19;
         }
@@ -5448,10 +5448,9 @@ public class CandidateSearch {
         float target2_5 = findFirstFloatAboveLimit();
         if (score15 >= target2_5) return score15;
         
-        // computeAltIntBound returns int, so the cast has no effect and the addition is int
-        // arithmetic. Unlike the narrowed double sums above, an overflow here wraps:
-        // Integer.MAX_VALUE + 1305 gives -2147482344.
-        int score16 = 1305 + (int)(computeAltIntBound());
+        // computeAltIntBound returns int, so the addition is int arithmetic. Unlike the narrowed
+        // double sums above, an overflow here wraps: Integer.MAX_VALUE + 1305 gives -2147482344.
+        int score16 = 1305 + computeAltIntBound();
         int target1_7 = scanIntLevels();
         if (score16 >= target1_7) return score16;
         
@@ -5465,7 +5464,7 @@ public class CandidateSearch {
         
         // This is int addition that can wrap. The float target then promotes the score to float,
         // with the rounding described at the first check.
-        int score19 = 8575 + (int)(findIntCandidate());
+        int score19 = 8575 + findIntCandidate();
         float target1_9 = computeFloatMetric();
         if (score19 >= target1_9) return score19;
         
@@ -5477,7 +5476,7 @@ public class CandidateSearch {
         double target3_4 = resolveDouble();
         if (score21 >= target3_4) return score21;
         
-        int score22 = 8534 + (int)(findIntCandidate());
+        int score22 = 8534 + findIntCandidate();
         int target1_11 = searchIntCandidate();
         if (score22 >= target1_11) return score22;
         
@@ -5491,7 +5490,7 @@ public class CandidateSearch {
         
         // findFirstInt gives an int sum, and the double target widens it exactly for the
         // comparison.
-        int score25 = 3359 + (int)(findFirstInt());
+        int score25 = 3359 + findFirstInt();
         double target2_7 = searchDoubleLevel();
         if (score25 >= target2_7) return score25;
         
@@ -5515,7 +5514,7 @@ public class CandidateSearch {
         float target5 = searchFloatFallback();
         if (score30 >= target5) return score30;
         
-        int score31 = 7371 + (int)(findFirstIntAboveLimit());
+        int score31 = 7371 + findFirstIntAboveLimit();
         int target1_15 = computeIntBound();
         if (score31 >= target1_15) return score31;
         
@@ -5532,7 +5531,7 @@ public class CandidateSearch {
         
         // solveIntLimit feeds the score here and the threshold in a later check, through separate
         // calls.
-        int score34 = 5712 + (int)(solveIntLimit());
+        int score34 = 5712 + solveIntLimit();
         float target3_7 = chainFloatFirst();
         if (score34 >= target3_7) return score34;
         
@@ -5544,7 +5543,7 @@ public class CandidateSearch {
         int target2_10 = searchInt();
         if (score36 >= target2_10) return score36;
         
-        int score37 = 9765 + (int)(computeIntMetric());
+        int score37 = 9765 + computeIntMetric();
         double target6 = findDoubleFallback();
         if (score37 >= target6) return score37;
         
@@ -5554,11 +5553,11 @@ public class CandidateSearch {
         
         // searchIntTail is also used again a few checks later with a different constant (4528).
         // Each use is its own call.
-        int score39 = 5493 + (int)(searchIntTail());
+        int score39 = 5493 + searchIntTail();
         double target4_2 = searchDoubleFallback();
         if (score39 >= target4_2) return score39;
         
-        int score40 = 2197 + (int)(findIntLevel());
+        int score40 = 2197 + findIntLevel();
         double target4_3 = findFallbackDoubleCandidate();
         if (score40 >= target4_3) return score40;
         
@@ -5570,13 +5569,13 @@ public class CandidateSearch {
         int target2_11 = solveIntLimit();
         if (score42 >= target2_11) return score42;
         
-        int score43 = 7745 + (int)(searchIntCandidate());
+        int score43 = 7745 + searchIntCandidate();
         int target4_4 = computeIndex();
         if (score43 >= target4_4) return score43;
         
         // scanIntLevels is one of the discarded opening calls and is called again here, so its
         // result can depend on anything changed since then.
-        int score44 = 2653 + (int)(scanIntLevels());
+        int score44 = 2653 + scanIntLevels();
         float target1_18 = solveFloatLimit();
         if (score44 >= target1_18) return score44;
         
@@ -5584,7 +5583,7 @@ public class CandidateSearch {
         float target5_3 = findFloatTail();
         if (score45 >= target5_3) return score45;
         
-        int score46 = 4528 + (int)(searchIntTail());
+        int score46 = 4528 + searchIntTail();
         float target1_19 = findFloatThreshold();
         if (score46 >= target1_19) return score46;
         
@@ -5621,193 +5620,192 @@ public class CandidateSearch {
         // Never reassigned; this is the value returned when every check fails.
         double result = 0.0;
         
-        // computeIndex returns int, and the cast widens it to double without loss, even for values
+        // computeIndex returns int, and it widens to double without loss, even for values
         // whose float form would round.
-        double value1 = 2980.0 + (double)(computeIndex());
+        double value1 = 2980.0 + computeIndex();
         double target1 = solveIntLimit();
         // If either side is NaN, >= is false and the next candidate is tried. A NaN sum is
         // therefore skipped and never returned.
         if (value1 >= target1) return value1;
         
         // The float result widens exactly, and the sum is rounded only once, to double.
-        double value2 = 9989.0 + (double)(scanFloatLevel());
+        double value2 = 9989.0 + scanFloatLevel();
         double target2 = searchFloatThreshold();
         if (value2 >= target2) return value2;
         
-        // scanDoubleLevel already returns double, so this cast changes nothing.
-        double value3 = 9983.0 + (double)(scanDoubleLevel());
+        double value3 = 9983.0 + scanDoubleLevel();
         double target3 = resolveFloatScore();
         if (value3 >= target3) return value3;
         
-        double value4 = 3569.0 + (double)(resolveDoubleScore());
+        double value4 = 3569.0 + resolveDoubleScore();
         double target4 = scanIntLevels();
         if (value4 >= target4) return value4;
         
-        double value5 = 7033.0 + (double)(resolveFloatScore());
+        double value5 = 7033.0 + resolveFloatScore();
         double target5 = findFirstDoubleAlt();
         if (value5 >= target5) return value5;
         
-        double value6 = 5426.0 + (double)(scoreBand());
+        double value6 = 5426.0 + scoreBand();
         double target6 = resolveDouble();
         if (value6 >= target6) return value6;
         
-        double value7 = 6987.0 + (double)(nextIntCandidate());
+        double value7 = 6987.0 + nextIntCandidate();
         double target7 = computeDoubleBound();
         if (value7 >= target7) return value7;
         
         // countLevel is an int, so this sum cannot wrap the way the int routines' int additions
         // can.
-        double value8 = 9390.0 + (double)(countLevel());
+        double value8 = 9390.0 + countLevel();
         double target8 = findSecondFloatThreshold();
         if (value8 >= target8) return value8;
         
-        double value9 = 1267.0 + (double)(solveFloatLimit());
+        double value9 = 1267.0 + solveFloatLimit();
         double target9 = firstAltIntScore();
         if (value9 >= target9) return value9;
         
-        double value10 = 3088.0 + (double)(firstAcceptedInt());
+        double value10 = 3088.0 + firstAcceptedInt();
         double target10 = firstDoubleScore();
         if (value10 >= target10) return value10;
         
         // searchFloat is called for both the score and the target, so the test compares two
         // separate results.
-        double value11 = 7564.0 + (double)(searchFloat());
+        double value11 = 7564.0 + searchFloat();
         double target11 = searchFloat();
         if (value11 >= target11) return value11;
         
-        double value12 = 4508.0 + (double)(searchChainStartA());
+        double value12 = 4508.0 + searchChainStartA();
         double target12 = scanFloatRange();
         if (value12 >= target12) return value12;
         
-        double value13 = 9747.0 + (double)(nextFloatCandidateAlt());
+        double value13 = 9747.0 + nextFloatCandidateAlt();
         double target13 = pickFloatCandidate();
         if (value13 >= target13) return value13;
         
-        double value14 = 4764.0 + (double)(nextIntCandidate());
+        double value14 = 4764.0 + nextIntCandidate();
         double target14 = solveIntLimit();
         if (value14 >= target14) return value14;
         
-        double value15 = 6735.0 + (double)(firstAcceptedInt());
+        double value15 = 6735.0 + firstAcceptedInt();
         double target15 = findFirstDoubleCandidate();
         if (value15 >= target15) return value15;
         
-        double value16 = 7409.0 + (double)(findFirstIntCandidate());
+        double value16 = 7409.0 + findFirstIntCandidate();
         double target16 = resolveFloatChain();
         if (value16 >= target16) return value16;
         
-        double value17 = 2928.0 + (double)(resolveIntScore());
+        double value17 = 2928.0 + resolveIntScore();
         double target17 = scanFloatLevels();
         if (value17 >= target17) return value17;
         
         // The target searchIntTail is an int that widens exactly to double.
-        double value18 = 5372.0 + (double)(searchFloatLevels());
+        double value18 = 5372.0 + searchFloatLevels();
         double target18 = searchIntTail();
         if (value18 >= target18) return value18;
         
-        double value19 = 9383.0 + (double)(computeIntMetric());
+        double value19 = 9383.0 + computeIntMetric();
         double target19 = nextIntCandidate();
         if (value19 >= target19) return value19;
         
-        double value20 = 1443.0 + (double)(findFirstDoubleAlt());
+        double value20 = 1443.0 + findFirstDoubleAlt();
         double target20 = resolveDouble();
         if (value20 >= target20) return value20;
         
-        double value21 = 7707.0 + (double)(searchChainStartB());
+        double value21 = 7707.0 + searchChainStartB();
         double target21 = searchFloatLevels();
         if (value21 >= target21) return value21;
         
         // searchChainStartB is the threshold here and the score source in the check above, each by
         // its own call.
-        double value22 = 7977.0 + (double)(searchDoubleCandidate());
+        double value22 = 7977.0 + searchDoubleCandidate();
         double target22 = searchChainStartB();
         if (value22 >= target22) return value22;
         
-        double value23 = 7663.0 + (double)(computeIntLimit());
+        double value23 = 7663.0 + computeIntLimit();
         double target23 = nextFloatCandidate();
         if (value23 >= target23) return value23;
         
-        double value24 = 5786.0 + (double)(resolveFloatScore());
+        double value24 = 5786.0 + resolveFloatScore();
         double target24 = scoreLevel();
         if (value24 >= target24) return value24;
         
         // computeDoubleBase is double, so the sum is plain double addition with a single rounding.
-        double value25 = 9191.0 + (double)(computeDoubleBase());
+        double value25 = 9191.0 + computeDoubleBase();
         double target25 = findSecondFloatThreshold();
         if (value25 >= target25) return value25;
         
-        double value26 = 3504.0 + (double)(chainFloatFirst());
+        double value26 = 3504.0 + chainFloatFirst();
         double target26 = resolveIntChain();
         if (value26 >= target26) return value26;
         
-        double value27 = 8538.0 + (double)(scoreLevel());
+        double value27 = 8538.0 + scoreLevel();
         double target27 = solveFloatLimit();
         if (value27 >= target27) return value27;
         
-        double value28 = 5701.0 + (double)(scanFloatLevel());
+        double value28 = 5701.0 + scanFloatLevel();
         double target28 = findFirstIntCandidate();
         if (value28 >= target28) return value28;
         
-        double value29 = 3901.0 + (double)(scanFloatRange());
+        double value29 = 3901.0 + scanFloatRange();
         double target29 = resolveScoreA();
         if (value29 >= target29) return value29;
         
         // findIntCandidate is an int widened before adding 9000.0, so no int overflow can occur.
-        double value30 = 9000.0 + (double)(findIntCandidate());
+        double value30 = 9000.0 + findIntCandidate();
         double target30 = searchFloat();
         if (value30 >= target30) return value30;
         
-        double value31 = 5227.0 + (double)(nextFloatCandidate());
+        double value31 = 5227.0 + nextFloatCandidate();
         double target31 = scoreCandidateC();
         if (value31 >= target31) return value31;
         
-        double value32 = 6276.0 + (double)(firstDoubleScore());
+        double value32 = 6276.0 + firstDoubleScore();
         double target32 = resolveFloatScore();
         if (value32 >= target32) return value32;
         
-        double value33 = 7452.0 + (double)(searchDoubleLevel());
+        double value33 = 7452.0 + searchDoubleLevel();
         double target33 = solveFloatLimit();
         if (value33 >= target33) return value33;
         
         // searchDoubleLevel is used in the check above and in this one, each time through a new
         // call and with a different constant and target.
-        double value34 = 3488.0 + (double)(searchDoubleLevel());
+        double value34 = 3488.0 + searchDoubleLevel();
         double target34 = computeFallbackInt();
         if (value34 >= target34) return value34;
         
-        double value35 = 1492.0 + (double)(findFirstInt());
+        double value35 = 1492.0 + findFirstInt();
         double target35 = findFloatLevel();
         if (value35 >= target35) return value35;
         
-        double value36 = 5154.0 + (double)(searchFloatAlternative());
+        double value36 = 5154.0 + searchFloatAlternative();
         double target36 = findFirstDoubleCandidate();
         if (value36 >= target36) return value36;
         
-        double value37 = 2148.0 + (double)(findDoubleFallback());
+        double value37 = 2148.0 + findDoubleFallback();
         double target37 = firstDoubleScore();
         if (value37 >= target37) return value37;
         
-        double value38 = 9510.0 + (double)(searchFloatFallback());
+        double value38 = 9510.0 + searchFloatFallback();
         double target38 = findFirstFloatAboveLimit();
         if (value38 >= target38) return value38;
         
-        double value39 = 4983.0 + (double)(firstIntScore());
+        double value39 = 4983.0 + firstIntScore();
         double target39 = resolveFloatScore();
         if (value39 >= target39) return value39;
         
         // The score adds the whole int result of firstIntOverThreshold, so this check runs that
         // routine's opening calls and candidate list. Its truncated int result is then widened
         // back to double.
-        double value40 = 2506.0 + (double)(firstIntOverThreshold());
+        double value40 = 2506.0 + firstIntOverThreshold();
         double target40 = searchInt();
         if (value40 >= target40) return value40;
         
         // searchInt was just called for the previous target. This is a separate call, now used as
         // the score.
-        double value41 = 5234.0 + (double)(searchInt());
+        double value41 = 5234.0 + searchInt();
         double target41 = findSecondFloatAboveLimit();
         if (value41 >= target41) return value41;
         
-        double value42 = 5340.0 + (double)(findFirstDoubleCandidate());
+        double value42 = 5340.0 + findFirstDoubleCandidate();
         double target42 = scanFloatLevels();
         if (value42 >= target42) return value42;
         
@@ -5852,11 +5850,11 @@ public class CandidateSearch {
         
         // computeFallbackInt is an int, so this is int addition, which wraps on overflow instead
         // of saturating.
-        int score4 = 8367 + (int)(computeFallbackInt());
+        int score4 = 8367 + computeFallbackInt();
         double target4 = findFirstDouble();
         if (score4 >= target4) return score4;
         
-        int score5 = 7966 + (int)(countLevel());
+        int score5 = 7966 + countLevel();
         float target5 = searchFloat();
         if (score5 >= target5) return score5;
         
@@ -5876,11 +5874,11 @@ public class CandidateSearch {
         float target8 = scanFloatRange();
         if (score8 >= target8) return score8;
         
-        int score9 = 5970 + (int)(computeAltIntBound());
+        int score9 = 5970 + computeAltIntBound();
         int target9 = nextIntCandidate();
         if (score9 >= target9) return score9;
         
-        int score10 = 6055 + (int)(firstAltIntScore());
+        int score10 = 6055 + firstAltIntScore();
         float target10 = searchFloatLevel();
         if (score10 >= target10) return score10;
         
@@ -5888,7 +5886,7 @@ public class CandidateSearch {
         float target11 = nextFloatCandidate();
         if (score11 >= target11) return score11;
         
-        int score12 = 9715 + (int)(findFirstInt());
+        int score12 = 9715 + findFirstInt();
         float target12 = nextFloatCandidateAlt();
         if (score12 >= target12) return score12;
         
@@ -5904,7 +5902,7 @@ public class CandidateSearch {
         
         // computeIntBound becomes the score source right after serving as the previous threshold,
         // through a separate call.
-        int score15 = 5059 + (int)(computeIntBound());
+        int score15 = 5059 + computeIntBound();
         int target15 = searchIntLevels();
         if (score15 >= target15) return score15;
         
@@ -5924,17 +5922,17 @@ public class CandidateSearch {
         double target19 = resolveAltDouble();
         if (score19 >= target19) return score19;
         
-        int score20 = 3993 + (int)(computeIntLimit());
+        int score20 = 3993 + computeIntLimit();
         double target20 = resolveDoubleScore();
         if (score20 >= target20) return score20;
         
-        int score21 = 3686 + (int)(computeAltIntBound());
+        int score21 = 3686 + computeAltIntBound();
         float target21 = pickFloatCandidate();
         if (score21 >= target21) return score21;
         
         // searchIntThreshold is an int sum that can wrap, then it is promoted to float against
         // searchFloatAlternative.
-        int score22 = 9524 + (int)(searchIntThreshold());
+        int score22 = 9524 + searchIntThreshold();
         float target22 = searchFloatAlternative();
         if (score22 >= target22) return score22;
         
@@ -5956,7 +5954,7 @@ public class CandidateSearch {
         double target26 = firstDoubleOverThreshold();
         if (score26 >= target26) return score26;
         
-        int score27 = 2792 + (int)(computeIndex());
+        int score27 = 2792 + computeIndex();
         double target27 = resolveScoreB();
         if (score27 >= target27) return score27;
         
@@ -5974,7 +5972,7 @@ public class CandidateSearch {
         int target30 = computeFallbackInt();
         if (score30 >= target30) return score30;
         
-        int score31 = 2974 + (int)(secondIntOverThreshold());
+        int score31 = 2974 + secondIntOverThreshold();
         float target31 = searchFloatThreshold();
         if (score31 >= target31) return score31;
         
@@ -6017,7 +6015,7 @@ public class CandidateSearch {
         int target40 = computeIntLimit();
         if (score40 >= target40) return score40;
         
-        int score41 = 4193 + (int)(solveIntLimit());
+        int score41 = 4193 + solveIntLimit();
         double target41 = scanDoubleOffset();
         if (score41 >= target41) return score41;
         
@@ -6031,7 +6029,7 @@ public class CandidateSearch {
         
         // computeIntMetric is an int added with int arithmetic, so a result near Integer.MAX_VALUE
         // wraps negative and most likely fails the check.
-        int score44 = 9714 + (int)(computeIntMetric());
+        int score44 = 9714 + computeIntMetric();
         int target44 = computeIntLimit();
         if (score44 >= target44) return score44;
         
@@ -6081,21 +6079,21 @@ public class CandidateSearch {
         if (score55 >= target55) return score55;
         
         // An int sum can wrap, and then it is promoted to float against nextFloatCandidateAlt.
-        int score56 = 1583 + (int)(computeIntBound());
+        int score56 = 1583 + computeIntBound();
         float target56 = nextFloatCandidateAlt();
         if (score56 >= target56) return score56;
         
-        int score57 = 1547 + (int)(computeIntMetric());
+        int score57 = 1547 + computeIntMetric();
         int target57 = scanIntLevels();
         if (score57 >= target57) return score57;
         
-        int score58 = 2807 + (int)(findFirstIntAboveLimit());
+        int score58 = 2807 + findFirstIntAboveLimit();
         float target58 = findFirstFloatAboveLimit();
         if (score58 >= target58) return score58;
         
         // This is the last candidate. searchIntLevels gives an int sum that can wrap, and
         // computeDoubleBound is compared exactly in double.
-        int score59 = 8143 + (int)(searchIntLevels());
+        int score59 = 8143 + searchIntLevels();
         double target59 = computeDoubleBound();
         if (score59 >= target59) return score59;
         
@@ -6107,12 +6105,12 @@ public class CandidateSearch {
 
 /*
  * Four private probes share one pattern: each runs a fixed list of steps, and each step calls a
- * helper, adds a constant, casts the sum to the probe's return type, and returns it the first time
- * it is at least the value of a second helper call. When no step passes, the probe returns 0. The
- * probes reach each other. scanFloatLevel calls scanDoubleLevel and scanFloatOffset.
- * scanDoubleLevel calls scanFloatOffset. scanFloatOffset calls all three others. scanDoubleOffset
- * calls scanFloatOffset and scanDoubleLevel. Order matters: inside a step the addend's helper runs
- * before the bound's, and a return stops every later call.
+ * helper, adds a constant, narrows the sum to the probe's return type where it is wider, and
+ * returns it the first time it is at least the value of a second helper call. When no step passes,
+ * the probe returns 0. The probes reach each other. scanFloatLevel calls scanDoubleLevel and
+ * scanFloatOffset. scanDoubleLevel calls scanFloatOffset. scanFloatOffset calls all three others.
+ * scanDoubleOffset calls scanFloatOffset and scanDoubleLevel. Order matters: inside a step the
+ * addend's helper runs before the bound's, and a return stops every later call.
  */
 
 /**
@@ -6141,7 +6139,7 @@ public class CandidateSearch {
 
         // A float holds whole numbers exactly only up to 16,777,216. An addend larger than that
         // can lose its low digits once 5807F is added and the sum is narrowed to float.
-        float sum5807 = (float)(this.firstAltIntScore() + 5807F);
+        float sum5807 = this.firstAltIntScore() + 5807F;
         if (sum5807 >= this.computeScaledValue()) {
             return sum5807;
         }
@@ -6154,7 +6152,7 @@ public class CandidateSearch {
             return sum3494;
         }
 
-        float sum6642 = (float)(this.scanFloatLevels() + 6642F);
+        float sum6642 = this.scanFloatLevels() + 6642F;
         if (sum6642 >= this.findFallbackDoubleCandidate()) {
             return sum6642;
         }
@@ -6166,7 +6164,7 @@ public class CandidateSearch {
 
         // computeIndex was already called once with its result dropped. Here it is called again,
         // and this time its value feeds the sum.
-        float sum3040 = (float)(this.computeIndex() + 3040F);
+        float sum3040 = this.computeIndex() + 3040F;
         if (sum3040 >= this.resolveDoubleScore()) {
             return sum3040;
         }
@@ -6176,7 +6174,7 @@ public class CandidateSearch {
             return sum9241;
         }
 
-        float sum2057 = (float)(this.scanFloatRange() + 2057F);
+        float sum2057 = this.scanFloatRange() + 2057F;
         if (sum2057 >= this.firstAltIntScore()) {
             return sum2057;
         }
@@ -6184,32 +6182,32 @@ public class CandidateSearch {
         // Example of a zero result: if findFloatThreshold yields -7835, sum7835 is 0. It is
         // returned only when firstIntOverThreshold yields 0 or less, and the caller then sees the
         // same 0F it gets when no step passes.
-        float sum7835 = (float)(this.findFloatThreshold() + 7835F);
+        float sum7835 = this.findFloatThreshold() + 7835F;
         if (sum7835 >= this.firstIntOverThreshold()) {
             return sum7835;
         }
 
-        float sum3295 = (float)(this.computeIntMetric() + 3295F);
+        float sum3295 = this.computeIntMetric() + 3295F;
         if (sum3295 >= this.searchDoubleLevel()) {
             return sum3295;
         }
 
-        float sum6496 = (float)(this.secondIntOverThreshold() + 6496F);
+        float sum6496 = this.secondIntOverThreshold() + 6496F;
         if (sum6496 >= this.scanFloatOffset()) {
             return sum6496;
         }
 
-        float sum2745 = (float)(this.searchFloatAlternative() + 2745F);
+        float sum2745 = this.searchFloatAlternative() + 2745F;
         if (sum2745 >= this.firstDoubleOverThreshold()) {
             return sum2745;
         }
 
-        float sum3662 = (float)(this.findSecondFloatAboveLimit() + 3662F);
+        float sum3662 = this.findSecondFloatAboveLimit() + 3662F;
         if (sum3662 >= this.findFirstFloatCandidate()) {
             return sum3662;
         }
 
-        float sum9030 = (float)(this.scanFloatLevel() + 9030F);
+        float sum9030 = this.scanFloatLevel() + 9030F;
         if (sum9030 >= this.firstIntScore()) {
             return sum9030;
         }
@@ -6221,73 +6219,73 @@ public class CandidateSearch {
 
         // nextIntCandidate runs before resolveIntScore. resolveIntScore is also called as an
         // addend a few steps later, and that call is made separately.
-        float sum9478 = (float)(this.nextIntCandidate() + 9478F);
+        float sum9478 = this.nextIntCandidate() + 9478F;
         if (sum9478 >= this.resolveIntScore()) {
             return sum9478;
         }
 
-        float sum6653 = (float)(this.computeIntScore() + 6653F);
+        float sum6653 = this.computeIntScore() + 6653F;
         if (sum6653 >= this.resolveDoubleChain()) {
             return sum6653;
         }
 
         // searchFloatAlternative was an addend in an earlier step. Here it is the bound, and it is
         // evaluated again rather than reused.
-        float sum7047 = (float)(this.searchFloatFallback() + 7047F);
+        float sum7047 = this.searchFloatFallback() + 7047F;
         if (sum7047 >= this.searchFloatAlternative()) {
             return sum7047;
         }
 
-        float sum1380 = (float)(this.scoreLevel() + 1380F);
+        float sum1380 = this.scoreLevel() + 1380F;
         if (sum1380 >= this.scanFloatLevel()) {
             return sum1380;
         }
 
         // computeIntMetric also fed an earlier sum. scoreLevel, the bound here, was the addend of
         // the step just above, and each of those uses is its own call.
-        float sum4615 = (float)(this.computeIntMetric() + 4615F);
+        float sum4615 = this.computeIntMetric() + 4615F;
         if (sum4615 >= this.scoreLevel()) {
             return sum4615;
         }
 
-        float sum2688 = (float)(this.resolveIntLevel() + 2688F);
+        float sum2688 = this.resolveIntLevel() + 2688F;
         if (sum2688 >= this.computeAltIntBound()) {
             return sum2688;
         }
 
-        float sum5252 = (float)(this.firstAcceptedInt() + 5252F);
+        float sum5252 = this.firstAcceptedInt() + 5252F;
         if (sum5252 >= this.searchDoubleCandidate()) {
             return sum5252;
         }
 
-        float sum3435 = (float)(this.resolveIntScore() + 3435F);
+        float sum3435 = this.resolveIntScore() + 3435F;
         if (sum3435 >= this.nextFloatCandidate()) {
             return sum3435;
         }
 
         // searchInt was called at the start with its result discarded. Here its value is used for
         // the first time.
-        float sum3319 = (float)(this.searchInt() + 3319F);
+        float sum3319 = this.searchInt() + 3319F;
         if (sum3319 >= this.pickDoubleCandidate()) {
             return sum3319;
         }
 
-        float sum5335 = (float)(this.computeFloatMetric() + 5335F);
+        float sum5335 = this.computeFloatMetric() + 5335F;
         if (sum5335 >= this.firstIntOverThreshold()) {
             return sum5335;
         }
 
-        float sum6848 = (float)(this.resolveIntLevel() + 6848F);
+        float sum6848 = this.resolveIntLevel() + 6848F;
         if (sum6848 >= this.pickFloatCandidate()) {
             return sum6848;
         }
 
-        float sum9506 = (float)(this.computeIndex() + 9506F);
+        float sum9506 = this.computeIndex() + 9506F;
         if (sum9506 >= this.findFirstDoubleCandidate()) {
             return sum9506;
         }
 
-        float sum6710 = (float)(this.scanIntLevels() + 6710F);
+        float sum6710 = this.scanIntLevels() + 6710F;
         if (sum6710 >= this.scanFloatLevel()) {
             return sum6710;
         }
@@ -6299,12 +6297,12 @@ public class CandidateSearch {
             return sum2352;
         }
 
-        float sum5579 = (float)(this.pickFloatCandidate() + 5579F);
+        float sum5579 = this.pickFloatCandidate() + 5579F;
         if (sum5579 >= this.solveDoubleLimit()) {
             return sum5579;
         }
 
-        float sum3572 = (float)(this.computeIntLimit() + 3572F);
+        float sum3572 = this.computeIntLimit() + 3572F;
         if (sum3572 >= this.computeDoubleMetric()) {
             return sum3572;
         }
@@ -6317,17 +6315,17 @@ public class CandidateSearch {
             return sum3168;
         }
 
-        float sum1139 = (float)(this.searchIntCandidate() + 1139F);
+        float sum1139 = this.searchIntCandidate() + 1139F;
         if (sum1139 >= this.findIntCandidate()) {
             return sum1139;
         }
 
-        float sum2935 = (float)(this.scanIntLevels() + 2935F);
+        float sum2935 = this.scanIntLevels() + 2935F;
         if (sum2935 >= this.computeIntBound()) {
             return sum2935;
         }
 
-        float sum7529 = (float)(this.searchIntThreshold() + 7529F);
+        float sum7529 = this.searchIntThreshold() + 7529F;
         if (sum7529 >= this.resolveAltDouble()) {
             return sum7529;
         }
@@ -6344,19 +6342,19 @@ public class CandidateSearch {
             return sum1781;
         }
 
-        float sum2647 = (float)(this.searchFloatLevel() + 2647F);
+        float sum2647 = this.searchFloatLevel() + 2647F;
         if (sum2647 >= this.firstDoubleScore()) {
             return sum2647;
         }
 
-        float sum3973 = (float)(this.nextFloatCandidateAlt() + 3973F);
+        float sum3973 = this.nextFloatCandidateAlt() + 3973F;
         if (sum3973 >= this.pickFloatCandidate()) {
             return sum3973;
         }
 
         // chainFloatFirst feeds the sum, which is compared against scanFloatOffset, so this step
         // also runs that probe's steps.
-        float sum5595 = (float)(this.chainFloatFirst() + 5595F);
+        float sum5595 = this.chainFloatFirst() + 5595F;
         if (sum5595 >= this.scanFloatOffset()) {
             return sum5595;
         }
@@ -6391,232 +6389,231 @@ public class CandidateSearch {
 
         this.scoreBand();
 
-        // A double literal makes the addition double from the start, so the cast changes nothing,
-        // and an int or float addend is widened first. Example: if firstDoubleOverThreshold yields
-        // 44 and searchFloatLevel yields 4500, sum4456 is 4500.0. That equals the bound, so it is
-        // returned.
-        double sum4456 = (double)(4456D + this.firstDoubleOverThreshold());
+        // A double literal makes the addition double from the start, and an int or float addend is
+        // widened first. Example: if firstDoubleOverThreshold yields 44 and searchFloatLevel yields
+        // 4500, sum4456 is 4500.0. That equals the bound, so it is returned.
+        double sum4456 = 4456D + this.firstDoubleOverThreshold();
         if (sum4456 >= this.searchFloatLevel()) {
             return sum4456;
         }
 
-        double sum5295 = (double)(5295D + this.searchChainStartC());
+        double sum5295 = 5295D + this.searchChainStartC();
         if (sum5295 >= this.findFirstFloatCandidate()) {
             return sum5295;
         }
 
         // If searchInt returns an int, widening it to double is exact, because every int value
         // fits in a double without rounding.
-        double sum6176 = (double)(6176D + this.searchInt());
+        double sum6176 = 6176D + this.searchInt();
         if (sum6176 >= this.findFloatThreshold()) {
             return sum6176;
         }
 
-        double sum3794 = (double)(this.firstAcceptedInt() + 3794D);
+        double sum3794 = this.firstAcceptedInt() + 3794D;
         if (sum3794 >= this.scanIntLevels()) {
             return sum3794;
         }
 
-        double sum1323 = (double)(this.searchFloat() + 1323D);
+        double sum1323 = this.searchFloat() + 1323D;
         if (sum1323 >= this.searchIntCandidate()) {
             return sum1323;
         }
 
-        double sum1627 = (double)(this.resolveIntScore() + 1627D);
+        double sum1627 = this.resolveIntScore() + 1627D;
         if (sum1627 >= this.searchFloatAlternative()) {
             return sum1627;
         }
 
-        double sum7131 = (double)(7131D + this.findSecondFloatThreshold());
+        double sum7131 = 7131D + this.findSecondFloatThreshold();
         if (sum7131 >= this.firstIntScore()) {
             return sum7131;
         }
 
-        double sum5126 = (double)(5126D + this.resolveFloatScore());
+        double sum5126 = 5126D + this.resolveFloatScore();
         if (sum5126 >= this.findSecondFloatAboveLimit()) {
             return sum5126;
         }
 
-        double sum5189 = (double)(5189D + this.searchIntThreshold());
+        double sum5189 = 5189D + this.searchIntThreshold();
         if (sum5189 >= this.computeDoubleScore()) {
             return sum5189;
         }
 
-        double sum1743 = (double)(this.computeFallbackInt() + 1743D);
+        double sum1743 = this.computeFallbackInt() + 1743D;
         // scoreBand was called once at the start with no use made of it. This call is separate,
         // and its value decides the step.
         if (sum1743 >= this.scoreBand()) {
             return sum1743;
         }
 
-        double sum5982 = (double)(this.resolveScoreB() + 5982D);
+        double sum5982 = this.resolveScoreB() + 5982D;
         if (sum5982 >= this.resolveIntChain()) {
             return sum5982;
         }
 
-        double sum7289 = (double)(this.chainFloatSecond() + 7289D);
+        double sum7289 = this.chainFloatSecond() + 7289D;
         if (sum7289 >= this.resolveDouble()) {
             return sum7289;
         }
 
-        double sum2446 = (double)(2446D + this.countLevel());
+        double sum2446 = 2446D + this.countLevel();
         if (sum2446 >= this.nextFloatCandidate()) {
             return sum2446;
         }
 
-        double sum4035 = (double)(this.firstAcceptedAlternate() + 4035D);
+        double sum4035 = this.firstAcceptedAlternate() + 4035D;
         if (sum4035 >= this.computeFloatMetric()) {
             return sum4035;
         }
 
-        double sum1603 = (double)(this.resolveScoreA() + 1603D);
+        double sum1603 = this.resolveScoreA() + 1603D;
         if (sum1603 >= this.scanFloatRange()) {
             return sum1603;
         }
 
-        double sum2552 = (double)(this.computeFloatScore() + 2552D);
+        double sum2552 = this.computeFloatScore() + 2552D;
         // computeIndex is used here as the bound, while in scanFloatLevel it supplied addends.
         if (sum2552 >= this.computeIndex()) {
             return sum2552;
         }
 
-        double sum2385 = (double)(this.searchChainStartB() + 2385D);
+        double sum2385 = this.searchChainStartB() + 2385D;
         if (sum2385 >= this.firstIntScore()) {
             return sum2385;
         }
 
-        double sum3933 = (double)(this.findSecondFloatThreshold() + 3933D);
+        double sum3933 = this.findSecondFloatThreshold() + 3933D;
         if (sum3933 >= this.firstAcceptedAlternate()) {
             return sum3933;
         }
 
-        double sum8266 = (double)(this.computeIntScore() + 8266D);
+        double sum8266 = this.computeIntScore() + 8266D;
         if (sum8266 >= this.firstAltIntScore()) {
             return sum8266;
         }
 
-        double sum7795 = (double)(this.searchFloatThreshold() + 7795D);
+        double sum7795 = this.searchFloatThreshold() + 7795D;
         if (sum7795 >= this.pickDoubleCandidate()) {
             return sum7795;
         }
 
-        double sum7844 = (double)(this.computeIntLimit() + 7844D);
+        double sum7844 = this.computeIntLimit() + 7844D;
         // The bound is the float result of scanFloatOffset, which is widened to double before the
         // comparison. Reaching this step therefore runs that probe's steps as well.
         if (sum7844 >= this.scanFloatOffset()) {
             return sum7844;
         }
 
-        double sum6957 = (double)(6957D + this.findFirstDoubleAlt());
+        double sum6957 = 6957D + this.findFirstDoubleAlt();
         // firstIntScore is the bound in three steps of this probe, and it was also called at the
         // start. Every one of those is an independent call.
         if (sum6957 >= this.firstIntScore()) {
             return sum6957;
         }
 
-        double sum7175 = (double)(this.scanFloatRange() + 7175D);
+        double sum7175 = this.scanFloatRange() + 7175D;
         if (sum7175 >= this.searchIntThreshold()) {
             return sum7175;
         }
 
-        double sum6280 = (double)(this.scoreBand() + 6280D);
+        double sum6280 = this.scoreBand() + 6280D;
         if (sum6280 >= this.findFloatLevel()) {
             return sum6280;
         }
 
-        double sum3688 = (double)(this.scanFloatLevels() + 3688D);
+        double sum3688 = this.scanFloatLevels() + 3688D;
         if (sum3688 >= this.resolveDoubleChain()) {
             return sum3688;
         }
 
-        double sum3742 = (double)(3742D + this.nextFloatCandidate());
+        double sum3742 = 3742D + this.nextFloatCandidate();
         if (sum3742 >= this.firstAcceptedDouble()) {
             return sum3742;
         }
 
-        double sum8230 = (double)(this.searchFloatLevel() + 8230D);
+        double sum8230 = this.searchFloatLevel() + 8230D;
         if (sum8230 >= this.resolveScoreB()) {
             return sum8230;
         }
 
-        double sum1206 = (double)(1206D + this.chainFloatSecond());
+        double sum1206 = 1206D + this.chainFloatSecond();
         if (sum1206 >= this.findIntCandidate()) {
             return sum1206;
         }
 
-        double sum2004 = (double)(this.searchDoubleLevel() + 2004D);
+        double sum2004 = this.searchDoubleLevel() + 2004D;
         if (sum2004 >= this.computeIntScore()) {
             return sum2004;
         }
 
-        double sum1491 = (double)(1491D + this.resolveIntLevel());
+        double sum1491 = 1491D + this.resolveIntLevel();
         if (sum1491 >= this.findSecondFloatAboveLimit()) {
             return sum1491;
         }
 
-        double sum5521 = (double)(this.resolveDoubleScore() + 5521D);
+        double sum5521 = this.resolveDoubleScore() + 5521D;
         if (sum5521 >= this.scanFloatLevels()) {
             return sum5521;
         }
 
         // resolveDoubleScore was just used as the addend of the step above. It is called again
         // here, so the two sums may not share the same base value.
-        double sum8857 = (double)(8857D + this.resolveDoubleScore());
+        double sum8857 = 8857D + this.resolveDoubleScore();
         if (sum8857 >= this.resolveDoubleLevel()) {
             return sum8857;
         }
 
-        double sum5628 = (double)(this.nextFloatCandidate() + 5628D);
+        double sum5628 = this.nextFloatCandidate() + 5628D;
         if (sum5628 >= this.findFirstFloatAboveLimit()) {
             return sum5628;
         }
 
-        double sum5045 = (double)(this.findSecondFloatThreshold() + 5045D);
+        double sum5045 = this.findSecondFloatThreshold() + 5045D;
         if (sum5045 >= this.findFirstIntCandidate()) {
             return sum5045;
         }
 
-        double sum2224 = (double)(2224D + this.searchIntThreshold());
+        double sum2224 = 2224D + this.searchIntThreshold();
         if (sum2224 >= this.findIntCandidate()) {
             return sum2224;
         }
 
-        double sum4707 = (double)(this.firstAcceptedInt() + 4707D);
+        double sum4707 = this.firstAcceptedInt() + 4707D;
         if (sum4707 >= this.findFirstIntAboveLimit()) {
             return sum4707;
         }
 
         // A different local name is needed because sum4456 is already declared in this method's
         // scope. Java rejects a second local variable with the same name there.
-        double chainSum4456 = (double)(this.chainFloatFirst() + 4456D);
+        double chainSum4456 = this.chainFloatFirst() + 4456D;
         if (chainSum4456 >= this.computeFallbackInt()) {
             return chainSum4456;
         }
 
-        double sum1646 = (double)(this.findFirstInt() + 1646D);
+        double sum1646 = this.findFirstInt() + 1646D;
         if (sum1646 >= this.nextFloatCandidate()) {
             return sum1646;
         }
 
         // computeOffset yields the addend. If it returns 0 and solveSecondDoubleLimit yields 5592
         // or less, 5592.0 is returned.
-        double sum5592 = (double)(5592D + this.computeOffset());
+        double sum5592 = 5592D + this.computeOffset();
         if (sum5592 >= this.solveSecondDoubleLimit()) {
             return sum5592;
         }
 
-        double sum5660 = (double)(5660D + this.findSecondFloatThreshold());
+        double sum5660 = 5660D + this.findSecondFloatThreshold();
         if (sum5660 >= this.findFallbackDoubleCandidate()) {
             return sum5660;
         }
 
-        double sum6540 = (double)(6540D + this.findFloatLevel());
+        double sum6540 = 6540D + this.findFloatLevel();
         if (sum6540 >= this.nextFloatCandidate()) {
             return sum6540;
         }
 
         // This is the last step. If it fails, control falls through to the 0D default.
-        double sum1313 = (double)(1313D + this.searchFloat());
+        double sum1313 = 1313D + this.searchFloat();
         if (sum1313 >= this.solveDoubleLimit()) {
             return sum1313;
         }
@@ -6630,12 +6627,12 @@ public class CandidateSearch {
     private float scanFloatOffset() {
         // Unlike the other probes, this one makes no discarded warm-up calls. The first step
         // starts at once with scanIntLevels.
-        float sum7980 = (float)(this.scanIntLevels() + 7980F);
+        float sum7980 = this.scanIntLevels() + 7980F;
         if (sum7980 >= this.pickAltFloatCandidate()) {
             return sum7980;
         }
 
-        float sum6742 = (float)(6742F + this.searchFloatFallback());
+        float sum6742 = 6742F + this.searchFloatFallback();
         if (sum6742 >= this.searchFloatLevels()) {
             return sum6742;
         }
@@ -6655,7 +6652,7 @@ public class CandidateSearch {
             return sum8945;
         }
 
-        float sum1798 = (float)(this.nextFloatCandidateAlt() + 1798F);
+        float sum1798 = this.nextFloatCandidateAlt() + 1798F;
         // The bound comes from scanFloatLevel, so that probe's whole list of steps runs before
         // this test is decided.
         if (sum1798 >= this.scanFloatLevel()) {
@@ -6667,7 +6664,7 @@ public class CandidateSearch {
             return sum7409;
         }
 
-        float sum7777 = (float)(this.chainFloatSecond() + 7777F);
+        float sum7777 = this.chainFloatSecond() + 7777F;
         if (sum7777 >= this.resolveIntScore()) {
             return sum7777;
         }
@@ -6677,17 +6674,17 @@ public class CandidateSearch {
             return sum6560;
         }
 
-        float sum8835 = (float)(this.scanIntLevels() + 8835F);
+        float sum8835 = this.scanIntLevels() + 8835F;
         if (sum8835 >= this.scoreLevel()) {
             return sum8835;
         }
 
-        float sum1216 = (float)(this.nextIntCandidate() + 1216F);
+        float sum1216 = this.nextIntCandidate() + 1216F;
         if (sum1216 >= this.chainFloatSecond()) {
             return sum1216;
         }
 
-        float sum9388 = (float)(this.pickAltFloatCandidate() + 9388F);
+        float sum9388 = this.pickAltFloatCandidate() + 9388F;
         // This step and the next one both compare against resolveDoubleChain. Each step calls it
         // separately rather than sharing one result.
         if (sum9388 >= this.resolveDoubleChain()) {
@@ -6696,7 +6693,7 @@ public class CandidateSearch {
 
         // findFloatTail was the bound of an earlier step. Here it supplies the addend, again
         // through a fresh call.
-        float sum7598 = (float)(this.findFloatTail() + 7598F);
+        float sum7598 = this.findFloatTail() + 7598F;
         if (sum7598 >= this.resolveDoubleChain()) {
             return sum7598;
         }
@@ -6706,7 +6703,7 @@ public class CandidateSearch {
             return sum3094;
         }
 
-        float sum5743 = (float)(this.computeIntMetric() + 5743F);
+        float sum5743 = this.computeIntMetric() + 5743F;
         if (sum5743 >= this.scoreBand()) {
             return sum5743;
         }
@@ -6716,7 +6713,7 @@ public class CandidateSearch {
             return sum8323;
         }
 
-        float sum4870 = (float)(this.scanFloatOffset() + 4870F);
+        float sum4870 = this.scanFloatOffset() + 4870F;
         if (sum4870 >= this.findDoubleFallback()) {
             return sum4870;
         }
@@ -6726,17 +6723,17 @@ public class CandidateSearch {
             return sum5129;
         }
 
-        float sum9535 = (float)(this.solveFloatLimit() + 9535F);
+        float sum9535 = this.solveFloatLimit() + 9535F;
         if (sum9535 >= this.findFirstDouble()) {
             return sum9535;
         }
 
-        float sum8069 = (float)(this.findFloatLevel() + 8069F);
+        float sum8069 = this.findFloatLevel() + 8069F;
         if (sum8069 >= this.searchDoubleFallback()) {
             return sum8069;
         }
 
-        float sum9749 = (float)(this.computeIntMetric() + 9749F);
+        float sum9749 = this.computeIntMetric() + 9749F;
         if (sum9749 >= this.searchFloatLevels()) {
             return sum9749;
         }
@@ -6753,7 +6750,7 @@ public class CandidateSearch {
             return sum2114;
         }
 
-        float sum7505 = (float)(7505F + this.firstAcceptedInt());
+        float sum7505 = 7505F + this.firstAcceptedInt();
         if (sum7505 >= this.secondIntOverThreshold()) {
             return sum7505;
         }
@@ -6763,7 +6760,7 @@ public class CandidateSearch {
             return sum9101;
         }
 
-        float sum4605 = (float)(this.findFloatLevel() + 4605F);
+        float sum4605 = this.findFloatLevel() + 4605F;
         if (sum4605 >= this.resolveIntScore()) {
             return sum4605;
         }
@@ -6773,7 +6770,7 @@ public class CandidateSearch {
             return sum6242;
         }
 
-        float sum9002 = (float)(this.computeFloatScore() + 9002F);
+        float sum9002 = this.computeFloatScore() + 9002F;
         if (sum9002 >= this.findFirstFloatAboveLimit()) {
             return sum9002;
         }
@@ -6790,12 +6787,12 @@ public class CandidateSearch {
             return sum8416;
         }
 
-        float sum7963 = (float)(this.computeFloatScore() + 7963F);
+        float sum7963 = this.computeFloatScore() + 7963F;
         if (sum7963 >= this.scanDoubleOffset()) {
             return sum7963;
         }
 
-        float sum8834 = (float)(this.searchIntThreshold() + 8834F);
+        float sum8834 = this.searchIntThreshold() + 8834F;
         if (sum8834 >= this.scanFloatOffset()) {
             return sum8834;
         }
@@ -6805,14 +6802,14 @@ public class CandidateSearch {
             return sum4613;
         }
 
-        float sum3669 = (float)(this.firstIntOverThreshold() + 3669F);
+        float sum3669 = this.firstIntOverThreshold() + 3669F;
         if (sum3669 >= this.searchIntCandidate()) {
             return sum3669;
         }
 
         // firstIntScore feeds the sum here. If it yields 100, sum1285 is 1385F, and that is
         // returned when solveDoubleLimit yields 1385 or less.
-        float sum1285 = (float)(this.firstIntScore() + 1285F);
+        float sum1285 = this.firstIntScore() + 1285F;
         if (sum1285 >= this.solveDoubleLimit()) {
             return sum1285;
         }
@@ -6822,7 +6819,7 @@ public class CandidateSearch {
             return sum9079;
         }
 
-        float sum8463 = (float)(this.findFirstFloatAboveLimit() + 8463F);
+        float sum8463 = this.findFirstFloatAboveLimit() + 8463F;
         if (sum8463 >= this.searchIntLevels()) {
             return sum8463;
         }
@@ -6832,12 +6829,12 @@ public class CandidateSearch {
             return sum1412;
         }
 
-        float sum1389 = (float)(this.nextFloatCandidate() + 1389F);
+        float sum1389 = this.nextFloatCandidate() + 1389F;
         if (sum1389 >= this.solveSecondDoubleLimit()) {
             return sum1389;
         }
 
-        float sum2316 = (float)(this.searchFloatAlternative() + 2316F);
+        float sum2316 = this.searchFloatAlternative() + 2316F;
         if (sum2316 >= this.computeDoubleBound()) {
             return sum2316;
         }
@@ -6852,13 +6849,13 @@ public class CandidateSearch {
             return sum1179;
         }
 
-        float sum6649 = (float)(this.searchFloatLevel() + 6649F);
+        float sum6649 = this.searchFloatLevel() + 6649F;
         if (sum6649 >= this.findFirstInt()) {
             return sum6649;
         }
 
         // This is the last step. If it fails, control reaches the 0F default.
-        float sum7478 = (float)(this.findFirstFloatAboveLimit() + 7478F);
+        float sum7478 = this.findFirstFloatAboveLimit() + 7478F;
         if (sum7478 >= this.searchDoubleLevel()) {
             return sum7478;
         }
@@ -6885,261 +6882,261 @@ public class CandidateSearch {
 
         // Example: if findFirstDouble yields 459 and findFirstFloatCandidate yields 9000, sum8541
         // is 9000.0. It meets the bound, so it is returned.
-        double sum8541 = (double)(8541D + this.findFirstDouble());
+        double sum8541 = 8541D + this.findFirstDouble();
         if (sum8541 >= this.findFirstFloatCandidate()) {
             return sum8541;
         }
 
-        double sum3104 = (double)(3104D + this.findFirstFloatAboveLimit());
+        double sum3104 = 3104D + this.findFirstFloatAboveLimit();
         // secondIntOverThreshold ran once during the warm-up calls. This call is separate, and its
         // value alone decides the step.
         if (sum3104 >= this.secondIntOverThreshold()) {
             return sum3104;
         }
 
-        double sum1682 = (double)(1682D + this.computeDoubleLimit());
+        double sum1682 = 1682D + this.computeDoubleLimit();
         if (sum1682 >= this.findFirstDoubleAlt()) {
             return sum1682;
         }
 
-        double sum4442 = (double)(this.countLevel() + 4442D);
+        double sum4442 = this.countLevel() + 4442D;
         if (sum4442 >= this.nextIntCandidate()) {
             return sum4442;
         }
 
-        double sum9855 = (double)(this.searchDoubleFallback() + 9855D);
+        double sum9855 = this.searchDoubleFallback() + 9855D;
         if (sum9855 >= this.computeDoubleScore()) {
             return sum9855;
         }
 
-        double sum9233 = (double)(this.resolveFloatScore() + 9233D);
+        double sum9233 = this.resolveFloatScore() + 9233D;
         if (sum9233 >= this.scanFloatLevels()) {
             return sum9233;
         }
 
-        double sum1826 = (double)(1826D + this.scanFloatRange());
+        double sum1826 = 1826D + this.scanFloatRange();
         if (sum1826 >= this.firstDoubleScore()) {
             return sum1826;
         }
 
-        double sum8403 = (double)(8403D + this.computeDoubleScore());
+        double sum8403 = 8403D + this.computeDoubleScore();
         if (sum8403 >= this.solveFloatLimit()) {
             return sum8403;
         }
 
-        double sum4859 = (double)(this.resolveIntScore() + 4859D);
+        double sum4859 = this.resolveIntScore() + 4859D;
         if (sum4859 >= this.computeIntScore()) {
             return sum4859;
         }
 
-        double sum7319 = (double)(this.resolveDouble() + 7319D);
+        double sum7319 = this.resolveDouble() + 7319D;
         if (sum7319 >= this.findFloatThreshold()) {
             return sum7319;
         }
 
-        double sum6390 = (double)(this.firstAcceptedDouble() + 6390D);
+        double sum6390 = this.firstAcceptedDouble() + 6390D;
         if (sum6390 >= this.findFirstIntCandidate()) {
             return sum6390;
         }
 
-        double sum6713 = (double)(6713D + this.findFirstDouble());
+        double sum6713 = 6713D + this.findFirstDouble();
         if (sum6713 >= this.searchChainStartB()) {
             return sum6713;
         }
 
-        double sum4358 = (double)(this.findDoubleCandidate() + 4358D);
+        double sum4358 = this.findDoubleCandidate() + 4358D;
         if (sum4358 >= this.firstAltIntScore()) {
             return sum4358;
         }
 
         // The float result of scanFloatOffset is widened to double exactly before 5482D is added.
-        double sum5482 = (double)(this.scanFloatOffset() + 5482D);
+        double sum5482 = this.scanFloatOffset() + 5482D;
         if (sum5482 >= this.findDoubleThreshold()) {
             return sum5482;
         }
 
-        double sum2963 = (double)(2963D + this.findDoubleCandidate());
+        double sum2963 = 2963D + this.findDoubleCandidate();
         if (sum2963 >= this.scanDoubleOffset()) {
             return sum2963;
         }
 
-        double sum6344 = (double)(this.resolveAltDouble() + 6344D);
+        double sum6344 = this.resolveAltDouble() + 6344D;
         if (sum6344 >= this.findFirstFloatCandidate()) {
             return sum6344;
         }
 
-        double sum2054 = (double)(this.resolveDouble() + 2054D);
+        double sum2054 = this.resolveDouble() + 2054D;
         if (sum2054 >= this.resolveDoubleScore()) {
             return sum2054;
         }
 
-        double sum5762 = (double)(this.computeFloatScore() + 5762D);
+        double sum5762 = this.computeFloatScore() + 5762D;
         if (sum5762 >= this.firstAltIntScore()) {
             return sum5762;
         }
 
-        double sum2544 = (double)(this.searchFloatThreshold() + 2544D);
+        double sum2544 = this.searchFloatThreshold() + 2544D;
         if (sum2544 >= this.resolveIntLevel()) {
             return sum2544;
         }
 
-        double sum1655 = (double)(1655D + this.computeOffset());
+        double sum1655 = 1655D + this.computeOffset();
         // scanDoubleLevel supplies the bound, so its own warm-up calls and steps all run before
         // this test completes.
         if (sum1655 >= this.scanDoubleLevel()) {
             return sum1655;
         }
 
-        double sum5013 = (double)(this.findFloatThreshold() + 5013D);
+        double sum5013 = this.findFloatThreshold() + 5013D;
         if (sum5013 >= this.resolveDoubleScore()) {
             return sum5013;
         }
 
-        double sum9594 = (double)(9594D + this.pickDoubleCandidate());
+        double sum9594 = 9594D + this.pickDoubleCandidate();
         if (sum9594 >= this.solveDoubleLimit()) {
             return sum9594;
         }
 
-        double sum5600 = (double)(this.findSecondFloatThreshold() + 5600D);
+        double sum5600 = this.findSecondFloatThreshold() + 5600D;
         if (sum5600 >= this.secondIntOverThreshold()) {
             return sum5600;
         }
 
-        double sum7734 = (double)(this.computeOffset() + 7734D);
+        double sum7734 = this.computeOffset() + 7734D;
         if (sum7734 >= this.computeIndex()) {
             return sum7734;
         }
 
-        double sum3726 = (double)(this.findSecondFloatThreshold() + 3726D);
+        double sum3726 = this.findSecondFloatThreshold() + 3726D;
         if (sum3726 >= this.resolveDoubleScore()) {
             return sum3726;
         }
 
-        double sum8290 = (double)(this.searchFloatLevel() + 8290D);
+        double sum8290 = this.searchFloatLevel() + 8290D;
         // scanDoubleFallbackAlias appears only here as a bound, and it is reached only when every
         // earlier step has failed.
         if (sum8290 >= this.scanDoubleFallbackAlias()) {
             return sum8290;
         }
 
-        double sum3345 = (double)(this.pickFloatCandidate() + 3345D);
+        double sum3345 = this.pickFloatCandidate() + 3345D;
         if (sum3345 >= this.nextFloatCandidateAlt()) {
             return sum3345;
         }
 
-        double sum1885 = (double)(this.findFirstIntCandidate() + 1885D);
+        double sum1885 = this.findFirstIntCandidate() + 1885D;
         if (sum1885 >= this.computeDoubleMetric()) {
             return sum1885;
         }
 
-        double sum8597 = (double)(this.firstDoubleOverThreshold() + 8597D);
+        double sum8597 = this.firstDoubleOverThreshold() + 8597D;
         if (sum8597 >= this.resolveIntChain()) {
             return sum8597;
         }
 
-        double sum4049 = (double)(this.firstAcceptedInt() + 4049D);
+        double sum4049 = this.firstAcceptedInt() + 4049D;
         if (sum4049 >= this.searchDouble()) {
             return sum4049;
         }
 
-        double sum2314 = (double)(this.findFloatThreshold() + 2314D);
+        double sum2314 = this.findFloatThreshold() + 2314D;
         if (sum2314 >= this.computeIntBound()) {
             return sum2314;
         }
 
-        double sum7524 = (double)(this.solveFloatLimit() + 7524D);
+        double sum7524 = this.solveFloatLimit() + 7524D;
         if (sum7524 >= this.findFirstFloatAboveLimit()) {
             return sum7524;
         }
 
-        double sum5956 = (double)(this.searchDouble() + 5956D);
+        double sum5956 = this.searchDouble() + 5956D;
         if (sum5956 >= this.resolveScoreA()) {
             return sum5956;
         }
 
         // This sum5295 is a local of this method alone. The variable with the same name in
         // scanDoubleLevel is unrelated.
-        double sum5295 = (double)(5295D + this.computeDoubleLimit());
+        double sum5295 = 5295D + this.computeDoubleLimit();
         if (sum5295 >= this.searchIntCandidate()) {
             return sum5295;
         }
 
-        double sum7786 = (double)(this.searchFloatLevel() + 7786D);
+        double sum7786 = this.searchFloatLevel() + 7786D;
         if (sum7786 >= this.findFallbackDoubleCandidate()) {
             return sum7786;
         }
 
-        double sum7149 = (double)(this.findDoubleCandidate() + 7149D);
+        double sum7149 = this.findDoubleCandidate() + 7149D;
         if (sum7149 >= this.scanFloatLevels()) {
             return sum7149;
         }
 
-        double sum8366 = (double)(8366D + this.resolveAltDouble());
+        double sum8366 = 8366D + this.resolveAltDouble();
         if (sum8366 >= this.findFloatLevel()) {
             return sum8366;
         }
 
-        double sum2528 = (double)(2528D + this.findSecondFloatThreshold());
+        double sum2528 = 2528D + this.findSecondFloatThreshold();
         if (sum2528 >= this.scanIntLevels()) {
             return sum2528;
         }
 
         // firstIntScore was called during the warm-up and its result was dropped. Here it forms
         // the addend.
-        double sum8690 = (double)(this.firstIntScore() + 8690D);
+        double sum8690 = this.firstIntScore() + 8690D;
         if (sum8690 >= this.nextFloatCandidate()) {
             return sum8690;
         }
 
-        double sum8392 = (double)(8392D + this.resolveIntScore());
+        double sum8392 = 8392D + this.resolveIntScore();
         if (sum8392 >= this.computeDoubleMetric()) {
             return sum8392;
         }
 
-        double sum1228 = (double)(this.solveDoubleLimit() + 1228D);
+        double sum1228 = this.solveDoubleLimit() + 1228D;
         if (sum1228 >= this.findFirstIntAboveLimit()) {
             return sum1228;
         }
 
-        double sum8195 = (double)(8195D + this.findDoubleCandidate());
+        double sum8195 = 8195D + this.findDoubleCandidate();
         if (sum8195 >= this.findFloatThreshold()) {
             return sum8195;
         }
 
-        double sum4340 = (double)(4340D + this.findDoubleThreshold());
+        double sum4340 = 4340D + this.findDoubleThreshold();
         if (sum4340 >= this.pickDoubleCandidate()) {
             return sum4340;
         }
 
-        double sum3715 = (double)(this.secondIntOverThreshold() + 3715D);
+        double sum3715 = this.secondIntOverThreshold() + 3715D;
         if (sum3715 >= this.nextFloatCandidateAlt()) {
             return sum3715;
         }
 
-        double sum6689 = (double)(this.resolveDoubleChain() + 6689D);
+        double sum6689 = this.resolveDoubleChain() + 6689D;
         if (sum6689 >= this.resolveIntLevel()) {
             return sum6689;
         }
 
-        double sum5530 = (double)(this.secondIntOverThreshold() + 5530D);
+        double sum5530 = this.secondIntOverThreshold() + 5530D;
         if (sum5530 >= this.findFallbackDoubleCandidate()) {
             return sum5530;
         }
 
-        double sum4380 = (double)(this.searchInt() + 4380D);
+        double sum4380 = this.searchInt() + 4380D;
         if (sum4380 >= this.chainFloatSecond()) {
             return sum4380;
         }
 
         // scanDoubleLevel now supplies the addend, which means it runs a second time in this probe
         // if control gets this far.
-        double sum5325 = (double)(5325D + this.scanDoubleLevel());
+        double sum5325 = 5325D + this.scanDoubleLevel();
         if (sum5325 >= this.searchChainStartC()) {
             return sum5325;
         }
 
         // This is the last step. If it fails, control falls through to the 0D default.
-        double sum4914 = (double)(4914D + this.nextFloatCandidateAlt());
+        double sum4914 = 4914D + this.nextFloatCandidateAlt();
         if (sum4914 >= this.searchChainStartB()) {
             return sum4914;
         }
@@ -13162,25 +13159,25 @@ public class CandidateSearch {
         // Because >= accepts equality, an addend of 100 makes floatVal3 9017.0, and a threshold of
         // exactly 9017 returns 9017.0. A NaN on either side makes the comparison false, so the
         // method goes on to the next step instead of returning.
-        if (floatVal3 >= (float) (computeOffset())) {
+        if (floatVal3 >= computeOffset()) {
             return floatVal3;
         }
         // Whatever type resolveFloatScore returns, Java converts it to float before adding.
         // Integers above 2^24 = 16777216 can lose their low digits on the way, so 16777217 arrives
         // as 16777216.0f.
-        float floatVal4 = (float) (2272f + resolveFloatScore());
-        if (floatVal4 >= (float) (computeFallbackInt())) {
+        float floatVal4 = 2272f + resolveFloatScore();
+        if (floatVal4 >= computeFallbackInt()) {
             return floatVal4;
         }
         float floatVal5 = (float) (5279f + searchDouble());
-        if (floatVal5 >= (float) (findFirstFloatCandidate())) {
+        if (floatVal5 >= findFirstFloatCandidate()) {
             return floatVal5;
         }
         // Reaching this step runs resolveDouble in full, including its leading calls and its own
         // ladder, before the sum exists. If none of its steps passes it yields 0.0, which makes
         // floatVal6 exactly 1020.0.
         float floatVal6 = (float) (1020f + resolveDouble());
-        if (floatVal6 >= (float) (searchChainStartA())) {
+        if (floatVal6 >= searchChainStartA()) {
             return floatVal6;
         }
         float floatVal7 = (float) (8005f + computeBaseDouble());
@@ -13198,46 +13195,46 @@ public class CandidateSearch {
         if (floatVal9 >= findDoubleThreshold()) {
             return floatVal9;
         }
-        float floatVal10 = (float) (8130f + resolveIntScore());
-        if (floatVal10 >= (float) (searchFloatLevels())) {
+        float floatVal10 = 8130f + resolveIntScore();
+        if (floatVal10 >= searchFloatLevels()) {
             return floatVal10;
         }
         // computeScaledValue is called again rather than reused from the first step, so this sum
         // reflects whatever it returns at this moment.
         float floatVal11 = (float) (4508f + computeScaledValue());
-        if (floatVal11 >= (float) (findFirstIntCandidate())) {
+        if (floatVal11 >= findFirstIntCandidate()) {
             return floatVal11;
         }
         // Both sides come from chainFloatFirst. If the two calls return the same finite value v,
         // then 5627 + v >= v holds, and it still holds when v is so large that the float sum
         // rounds back to v. Later steps are therefore reached only when the two calls differ or
         // one of them is NaN.
-        float floatVal12 = (float) (5627f + chainFloatFirst());
-        if (floatVal12 >= (float) (chainFloatFirst())) {
+        float floatVal12 = 5627f + chainFloatFirst();
+        if (floatVal12 >= chainFloatFirst()) {
             return floatVal12;
         }
-        float floatVal13 = (float) (6302f + resolveIntChain());
-        if (floatVal13 >= (float) (findFloatLevel())) {
+        float floatVal13 = 6302f + resolveIntChain();
+        if (floatVal13 >= findFloatLevel()) {
             return floatVal13;
         }
         // This uses the same addend method as the step before with a constant 1847 higher. It is
         // paired with a different threshold, so passing or failing the previous step says nothing
         // about this one.
-        float floatVal14 = (float) (8149f + resolveIntChain());
+        float floatVal14 = 8149f + resolveIntChain();
         if (floatVal14 >= findFirstDoubleAlt()) {
             return floatVal14;
         }
-        float floatVal15 = (float) (9411f + findIntCandidate());
+        float floatVal15 = 9411f + findIntCandidate();
         // searchChainStartC already served as a threshold in an earlier step. It is called anew
         // here, and again as an addend further down.
         if (floatVal15 >= searchChainStartC()) {
             return floatVal15;
         }
-        float floatVal16 = (float) (1500f + firstAcceptedInt());
+        float floatVal16 = 1500f + firstAcceptedInt();
         if (floatVal16 >= findDoubleCandidate()) {
             return floatVal16;
         }
-        float floatVal17 = (float) (6732f + searchFloatFallback());
+        float floatVal17 = 6732f + searchFloatFallback();
         if (floatVal17 >= computeDoubleBound()) {
             return floatVal17;
         }
@@ -13245,70 +13242,70 @@ public class CandidateSearch {
         if (floatVal18 >= firstDoubleScore()) {
             return floatVal18;
         }
-        float floatVal19 = (float) (3376f + findFirstInt());
+        float floatVal19 = 3376f + findFirstInt();
         if (floatVal19 >= computeDoubleLimit()) {
             return floatVal19;
         }
-        float floatVal20 = (float) (3703f + computeIndex());
+        float floatVal20 = 3703f + computeIndex();
         // computeDoubleBound is the threshold for two neighbouring steps with different constants,
         // 6732 and 3703, and each step fetches it separately.
         if (floatVal20 >= computeDoubleBound()) {
             return floatVal20;
         }
-        float floatVal21 = (float) (7774f + nextIntCandidate());
+        float floatVal21 = 7774f + nextIntCandidate();
         if (floatVal21 >= resolveScoreB()) {
             return floatVal21;
         }
         // firstDoubleScore was the threshold two steps back and is the addend here, so one member
         // can decide a step from either side.
         float floatVal22 = (float) (2703f + firstDoubleScore());
-        if (floatVal22 >= (float) (searchIntThreshold())) {
+        if (floatVal22 >= searchIntThreshold()) {
             return floatVal22;
         }
         float floatVal23 = (float) (6898f + searchChainStartC());
-        if (floatVal23 >= (float) (scoreBand())) {
+        if (floatVal23 >= scoreBand()) {
             return floatVal23;
         }
         float floatVal24 = (float) (5721f + firstAcceptedAlternate());
         if (floatVal24 >= firstDoubleOverThreshold()) {
             return floatVal24;
         }
-        float floatVal25 = (float) (8910f + searchChainStartB());
+        float floatVal25 = 8910f + searchChainStartB();
         if (floatVal25 >= computeScaledValue()) {
             return floatVal25;
         }
-        float floatVal26 = (float) (6348f + pickFloatCandidate());
-        if (floatVal26 >= (float) (findFloatTail())) {
+        float floatVal26 = 6348f + pickFloatCandidate();
+        if (floatVal26 >= findFloatTail()) {
             return floatVal26;
         }
-        float floatVal27 = (float) (9951f + findFloatLevel());
-        if (floatVal27 >= (float) (nextIntCandidate())) {
+        float floatVal27 = 9951f + findFloatLevel();
+        if (floatVal27 >= nextIntCandidate()) {
             return floatVal27;
         }
-        float floatVal28 = (float) (5736f + resolveIntScore());
+        float floatVal28 = 5736f + resolveIntScore();
         if (floatVal28 >= searchDoubleLevel()) {
             return floatVal28;
         }
-        float floatVal29 = (float) (5758f + computeFallbackInt());
+        float floatVal29 = 5758f + computeFallbackInt();
         // resolveDouble runs its whole ladder a second time here, now as a threshold, and its
         // result is compared without narrowing.
         if (floatVal29 >= resolveDouble()) {
             return floatVal29;
         }
-        float floatVal30 = (float) (3842f + firstIntScore());
-        if (floatVal30 >= (float) (chainFloatFirst())) {
+        float floatVal30 = 3842f + firstIntScore();
+        if (floatVal30 >= chainFloatFirst()) {
             return floatVal30;
         }
-        float floatVal31 = (float) (9236f + findFirstIntCandidate());
-        if (floatVal31 >= (float) (firstIntScore())) {
+        float floatVal31 = 9236f + findFirstIntCandidate();
+        if (floatVal31 >= firstIntScore()) {
             return floatVal31;
         }
-        float floatVal32 = (float) (2327f + findIntCandidate());
-        if (floatVal32 >= (float) (searchChainStartA())) {
+        float floatVal32 = 2327f + findIntCandidate();
+        if (floatVal32 >= searchChainStartA()) {
             return floatVal32;
         }
-        float floatVal33 = (float) (5527f + nextFloatCandidate());
-        if (floatVal33 >= (float) (findFloatLevel())) {
+        float floatVal33 = 5527f + nextFloatCandidate();
+        if (floatVal33 >= findFloatLevel()) {
             return floatVal33;
         }
         float floatVal34 = (float) (1741f + computeDoubleBound());
@@ -13317,62 +13314,62 @@ public class CandidateSearch {
         if (floatVal34 >= resolveAltDouble()) {
             return floatVal34;
         }
-        float floatVal35 = (float) (5151f + searchIntTail());
-        if (floatVal35 >= (float) (searchIntThreshold())) {
+        float floatVal35 = 5151f + searchIntTail();
+        if (floatVal35 >= searchIntThreshold()) {
             return floatVal35;
         }
-        float floatVal36 = (float) (1174f + firstIntScore());
+        float floatVal36 = 1174f + firstIntScore();
         if (floatVal36 >= computeScaledValue()) {
             return floatVal36;
         }
-        float floatVal37 = (float) (7954f + computeIntBound());
-        if (floatVal37 >= (float) (findFirstIntCandidate())) {
+        float floatVal37 = 7954f + computeIntBound();
+        if (floatVal37 >= findFirstIntCandidate()) {
             return floatVal37;
         }
-        float floatVal38 = (float) (4181f + searchFloatAlternative());
+        float floatVal38 = 4181f + searchFloatAlternative();
         if (floatVal38 >= findFirstDoubleAlt()) {
             return floatVal38;
         }
-        float floatVal39 = (float) (7444f + scanFloatRange());
+        float floatVal39 = 7444f + scanFloatRange();
         if (floatVal39 >= findDoubleFallback()) {
             return floatVal39;
         }
-        float floatVal40 = (float) (2957f + firstIntScore());
-        if (floatVal40 >= (float) (pickFloatCandidate())) {
+        float floatVal40 = 2957f + firstIntScore();
+        if (floatVal40 >= pickFloatCandidate()) {
             return floatVal40;
         }
         float floatVal41 = (float) (9303f + resolveScoreB());
-        if (floatVal41 >= (float) (nextIntCandidate())) {
+        if (floatVal41 >= nextIntCandidate()) {
             return floatVal41;
         }
-        float floatVal42 = (float) (2004f + scoreIntOffset());
-        if (floatVal42 >= (float) (searchIntTail())) {
+        float floatVal42 = 2004f + scoreIntOffset();
+        if (floatVal42 >= searchIntTail()) {
             return floatVal42;
         }
         // If computeFloatMetric returns the same value here and as the threshold twelve lines
         // below, the two steps test it against different partners and neither result is reused.
-        float floatVal43 = (float) (7981f + computeFloatMetric());
-        if (floatVal43 >= (float) (findIntCandidate())) {
+        float floatVal43 = 7981f + computeFloatMetric();
+        if (floatVal43 >= findIntCandidate()) {
             return floatVal43;
         }
-        float floatVal44 = (float) (3308f + findFirstInt());
-        if (floatVal44 >= (float) (secondIntOverThreshold())) {
+        float floatVal44 = 3308f + findFirstInt();
+        if (floatVal44 >= secondIntOverThreshold()) {
             return floatVal44;
         }
         float floatVal45 = (float) (7474f + resolveDoubleScore());
-        if (floatVal45 >= (float) (firstIntScore())) {
+        if (floatVal45 >= firstIntScore()) {
             return floatVal45;
         }
-        float floatVal46 = (float) (7101f + firstAltIntScore());
-        if (floatVal46 >= (float) (computeFloatMetric())) {
+        float floatVal46 = 7101f + firstAltIntScore();
+        if (floatVal46 >= computeFloatMetric()) {
             return floatVal46;
         }
-        float floatVal47 = (float) (8511f + secondIntOverThreshold());
-        if (floatVal47 >= (float) (nextFloatCandidate())) {
+        float floatVal47 = 8511f + secondIntOverThreshold();
+        if (floatVal47 >= nextFloatCandidate()) {
             return floatVal47;
         }
-        float floatVal48 = (float) (6052f + findIntCandidate());
-        if (floatVal48 >= (float) (secondIntOverThreshold())) {
+        float floatVal48 = 6052f + findIntCandidate();
+        if (floatVal48 >= secondIntOverThreshold()) {
             return floatVal48;
         }
         float floatVal49 = (float) (7535f + scanDoubleLevel());
@@ -13382,30 +13379,30 @@ public class CandidateSearch {
         // The addend from findDoubleCandidate passes through double arithmetic if it is a double,
         // and it is then narrowed to float only once, by the outer cast.
         float floatVal50 = (float) (5360f + findDoubleCandidate());
-        if (floatVal50 >= (float) (resolveFloatChain())) {
+        if (floatVal50 >= resolveFloatChain()) {
             return floatVal50;
         }
         float floatVal51 = (float) (3274f + firstAcceptedAlternate());
-        if (floatVal51 >= (float) (findSecondFloatThreshold())) {
+        if (floatVal51 >= findSecondFloatThreshold()) {
             return floatVal51;
         }
-        float floatVal52 = (float) (8262f + scoreIntOffset());
-        if (floatVal52 >= (float) (searchIntLevels())) {
+        float floatVal52 = 8262f + scoreIntOffset();
+        if (floatVal52 >= searchIntLevels()) {
             return floatVal52;
         }
         float floatVal53 = (float) (4703f + firstAcceptedDouble());
-        if (floatVal53 >= (float) (nextIntCandidate())) {
+        if (floatVal53 >= nextIntCandidate()) {
             return floatVal53;
         }
-        float floatVal54 = (float) (9537f + findIntCandidate());
-        if (floatVal54 >= (float) (scoreIntOffset())) {
+        float floatVal54 = 9537f + findIntCandidate();
+        if (floatVal54 >= scoreIntOffset()) {
             return floatVal54;
         }
-        float floatVal55 = (float) (2920f + computeAltIntBound());
-        if (floatVal55 >= (float) (searchIntLevels())) {
+        float floatVal55 = 2920f + computeAltIntBound();
+        if (floatVal55 >= searchIntLevels()) {
             return floatVal55;
         }
-        float floatVal56 = (float) (7233f + findFirstInt());
+        float floatVal56 = 7233f + findFirstInt();
         // This is the last of 54 steps, and resolveDouble is called a third time here as its
         // threshold.
         if (floatVal56 >= resolveDouble()) {
@@ -13434,222 +13431,222 @@ public class CandidateSearch {
         firstAcceptedDouble();
         // Sums and thresholds stay in double, and a double holds every int exactly. An int addend
         // of 16777217 therefore gives 16782218.0, where computeFloatOffset would round it.
-        double doubleVal11 = (double) (5001.0 + secondIntOverThreshold());
+        double doubleVal11 = 5001.0 + secondIntOverThreshold();
         if (doubleVal11 >= findFirstDoubleAlt()) {
             return doubleVal11;
         }
-        double doubleVal12 = (double) (7752.0 + scanFloatRange());
+        double doubleVal12 = 7752.0 + scanFloatRange();
         // secondIntOverThreshold was the addend one step earlier and is the threshold here. Each
         // use is a separate call.
         if (doubleVal12 >= secondIntOverThreshold()) {
             return doubleVal12;
         }
-        double doubleVal13 = (double) (5501.0 + scanDoubleLevel());
+        double doubleVal13 = 5501.0 + scanDoubleLevel();
         if (doubleVal13 >= firstIntScore()) {
             return doubleVal13;
         }
-        double doubleVal14 = (double) (1403.0 + computeDoubleLimit());
+        double doubleVal14 = 1403.0 + computeDoubleLimit();
         if (doubleVal14 >= scanFloatOffset()) {
             return doubleVal14;
         }
-        double doubleVal15 = (double) (8646.0 + computeFloatMetric());
+        double doubleVal15 = 8646.0 + computeFloatMetric();
         if (doubleVal15 >= computeFallbackInt()) {
             return doubleVal15;
         }
-        double doubleVal16 = (double) (6524.0 + searchChainStartB());
+        double doubleVal16 = 6524.0 + searchChainStartB();
         if (doubleVal16 >= searchDoubleLevel()) {
             return doubleVal16;
         }
-        double doubleVal17 = (double) (4167.0 + searchFloatThreshold());
+        double doubleVal17 = 4167.0 + searchFloatThreshold();
         // solveDoubleLimit is the threshold for several steps in this method and is also an addend
         // once, each time fetched again.
         if (doubleVal17 >= solveDoubleLimit()) {
             return doubleVal17;
         }
-        double doubleVal18 = (double) (6572.0 + findDoubleThreshold());
+        double doubleVal18 = 6572.0 + findDoubleThreshold();
         if (doubleVal18 >= findFirstIntAboveLimit()) {
             return doubleVal18;
         }
-        double doubleVal19 = (double) (8603.0 + findFloatLevel());
+        double doubleVal19 = 8603.0 + findFloatLevel();
         if (doubleVal19 >= scanIntLevels()) {
             return doubleVal19;
         }
-        double doubleVal20 = (double) (3568.0 + findFloatThreshold());
+        double doubleVal20 = 3568.0 + findFloatThreshold();
         // This threshold comes from a nested call of this same method, which starts again from the
         // leading calls before the comparison can run.
         if (doubleVal20 >= resolveDouble()) {
             return doubleVal20;
         }
-        double doubleVal21 = (double) (2413.0 + searchChainStartB());
+        double doubleVal21 = 2413.0 + searchChainStartB();
         if (doubleVal21 >= findSecondFloatThreshold()) {
             return doubleVal21;
         }
-        double doubleVal22 = (double) (9593.0 + scanDoubleLevel());
+        double doubleVal22 = 9593.0 + scanDoubleLevel();
         if (doubleVal22 >= findFallbackDoubleCandidate()) {
             return doubleVal22;
         }
-        double doubleVal23 = (double) (9273.0 + firstAcceptedInt());
+        double doubleVal23 = 9273.0 + firstAcceptedInt();
         if (doubleVal23 >= findFirstDoubleCandidate()) {
             return doubleVal23;
         }
-        double doubleVal24 = (double) (4316.0 + scanDoubleOffset());
+        double doubleVal24 = 4316.0 + scanDoubleOffset();
         if (doubleVal24 >= scoreLevel()) {
             return doubleVal24;
         }
-        double doubleVal25 = (double) (5024.0 + resolveIntChain());
+        double doubleVal25 = 5024.0 + resolveIntChain();
         if (doubleVal25 >= firstAltIntScore()) {
             return doubleVal25;
         }
-        double doubleVal26 = (double) (7678.0 + solveDoubleLimit());
+        double doubleVal26 = 7678.0 + solveDoubleLimit();
         if (doubleVal26 >= scanIntLevels()) {
             return doubleVal26;
         }
-        double doubleVal27 = (double) (1339.0 + findFirstDoubleCandidate());
+        double doubleVal27 = 1339.0 + findFirstDoubleCandidate();
         if (doubleVal27 >= nextFloatCandidate()) {
             return doubleVal27;
         }
-        double doubleVal28 = (double) (3738.0 + findDoubleFallback());
+        double doubleVal28 = 3738.0 + findDoubleFallback();
         // An int threshold is widened to double exactly. An addend of 0 gives 3738.0, which meets
         // a threshold of 3738.
         if (doubleVal28 >= computeIntBase()) {
             return doubleVal28;
         }
-        double doubleVal29 = (double) (9061.0 + pickDoubleCandidate());
+        double doubleVal29 = 9061.0 + pickDoubleCandidate();
         if (doubleVal29 >= computeDoubleBound()) {
             return doubleVal29;
         }
-        double doubleVal30 = (double) (3523.0 + scanFloatLevel());
+        double doubleVal30 = 3523.0 + scanFloatLevel();
         if (doubleVal30 >= searchFloatLevel()) {
             return doubleVal30;
         }
-        double doubleVal31 = (double) (9105.0 + searchIntTail());
+        double doubleVal31 = 9105.0 + searchIntTail();
         if (doubleVal31 >= searchDoubleLevel()) {
             return doubleVal31;
         }
-        double doubleVal32 = (double) (9970.0 + pickDoubleCandidate());
+        double doubleVal32 = 9970.0 + pickDoubleCandidate();
         if (doubleVal32 >= solveDoubleLimit()) {
             return doubleVal32;
         }
-        double doubleVal33 = (double) (6737.0 + secondIntOverThreshold());
+        double doubleVal33 = 6737.0 + secondIntOverThreshold();
         if (doubleVal33 >= resolveFloatScore()) {
             return doubleVal33;
         }
-        double doubleVal34 = (double) (9934.0 + computeIntMetric());
+        double doubleVal34 = 9934.0 + computeIntMetric();
         if (doubleVal34 >= searchFloatThreshold()) {
             return doubleVal34;
         }
-        double doubleVal35 = (double) (9569.0 + nextFloatCandidateAlt());
+        double doubleVal35 = 9569.0 + nextFloatCandidateAlt();
         if (doubleVal35 >= firstIntScore()) {
             return doubleVal35;
         }
-        double doubleVal36 = (double) (5288.0 + findFirstDoubleAlt());
+        double doubleVal36 = 5288.0 + findFirstDoubleAlt();
         if (doubleVal36 >= scanFloatLevels()) {
             return doubleVal36;
         }
-        double doubleVal37 = (double) (7119.0 + scanDoubleOffset());
+        double doubleVal37 = 7119.0 + scanDoubleOffset();
         if (doubleVal37 >= searchFloat()) {
             return doubleVal37;
         }
-        double doubleVal38 = (double) (2449.0 + firstDoubleScore());
+        double doubleVal38 = 2449.0 + firstDoubleScore();
         if (doubleVal38 >= findFirstIntCandidate()) {
             return doubleVal38;
         }
-        double doubleVal39 = (double) (2605.0 + findFirstFloatCandidate());
+        double doubleVal39 = 2605.0 + findFirstFloatCandidate();
         if (doubleVal39 >= resolveIntChain()) {
             return doubleVal39;
         }
-        double doubleVal40 = (double) (7428.0 + computeFallbackInt());
+        double doubleVal40 = 7428.0 + computeFallbackInt();
         if (doubleVal40 >= searchFloatLevel()) {
             return doubleVal40;
         }
-        double doubleVal41 = (double) (1728.0 + firstAcceptedInt());
+        double doubleVal41 = 1728.0 + firstAcceptedInt();
         // computeOffset is a threshold here and four steps down, and it is an addend in between,
         // with every use a fresh call.
         if (doubleVal41 >= computeOffset()) {
             return doubleVal41;
         }
-        double doubleVal42 = (double) (3741.0 + resolveScoreA());
+        double doubleVal42 = 3741.0 + resolveScoreA();
         if (doubleVal42 >= solveDoubleLimit()) {
             return doubleVal42;
         }
-        double doubleVal43 = (double) (3810.0 + scanFloatLevel());
+        double doubleVal43 = 3810.0 + scanFloatLevel();
         if (doubleVal43 >= computeIndex()) {
             return doubleVal43;
         }
-        double doubleVal44 = (double) (4840.0 + resolveAltDouble());
+        double doubleVal44 = 4840.0 + resolveAltDouble();
         if (doubleVal44 >= scanFloatLevels()) {
             return doubleVal44;
         }
-        double doubleVal45 = (double) (8457.0 + computeIntMetric());
+        double doubleVal45 = 8457.0 + computeIntMetric();
         if (doubleVal45 >= findDoubleFallback()) {
             return doubleVal45;
         }
-        double doubleVal46 = (double) (2255.0 + searchChainStartC());
+        double doubleVal46 = 2255.0 + searchChainStartC();
         if (doubleVal46 >= scanIntLevels()) {
             return doubleVal46;
         }
-        double doubleVal47 = (double) (7897.0 + findDoubleThreshold());
+        double doubleVal47 = 7897.0 + findDoubleThreshold();
         if (doubleVal47 >= computeIndex()) {
             return doubleVal47;
         }
         // Here computeOffset is the addend. A value of -9187 would make doubleVal48 exactly 0.0,
         // and that passes against any threshold at or below 0.
-        double doubleVal48 = (double) (9187.0 + computeOffset());
+        double doubleVal48 = 9187.0 + computeOffset();
         if (doubleVal48 >= findFloatThreshold()) {
             return doubleVal48;
         }
-        double doubleVal49 = (double) (3549.0 + computeAltIntBound());
+        double doubleVal49 = 3549.0 + computeAltIntBound();
         if (doubleVal49 >= findIntCandidate()) {
             return doubleVal49;
         }
-        double doubleVal50 = (double) (3322.0 + computeFallbackInt());
+        double doubleVal50 = 3322.0 + computeFallbackInt();
         if (doubleVal50 >= computeOffset()) {
             return doubleVal50;
         }
-        double doubleVal51 = (double) (7404.0 + computeBaseDouble());
+        double doubleVal51 = 7404.0 + computeBaseDouble();
         if (doubleVal51 >= findSecondFloatThreshold()) {
             return doubleVal51;
         }
-        double doubleVal52 = (double) (1010.0 + findDoubleFallback());
+        double doubleVal52 = 1010.0 + findDoubleFallback();
         if (doubleVal52 >= searchDoubleCandidate()) {
             return doubleVal52;
         }
-        double doubleVal53 = (double) (4364.0 + computeFloatMetric());
+        double doubleVal53 = 4364.0 + computeFloatMetric();
         if (doubleVal53 >= computeDoubleMetric()) {
             return doubleVal53;
         }
-        double doubleVal54 = (double) (5550.0 + computeIntLimit());
+        double doubleVal54 = 5550.0 + computeIntLimit();
         if (doubleVal54 >= findDoubleCandidate()) {
             return doubleVal54;
         }
-        double doubleVal55 = (double) (3286.0 + firstDoubleOverThreshold());
+        double doubleVal55 = 3286.0 + firstDoubleOverThreshold();
         if (doubleVal55 >= findFirstDoubleAlt()) {
             return doubleVal55;
         }
-        double doubleVal56 = (double) (7862.0 + scoreBand());
+        double doubleVal56 = 7862.0 + scoreBand();
         if (doubleVal56 >= computeIntBound()) {
             return doubleVal56;
         }
-        double doubleVal57 = (double) (5674.0 + findFloatThreshold());
+        double doubleVal57 = 5674.0 + findFloatThreshold();
         if (doubleVal57 >= searchDoubleCandidate()) {
             return doubleVal57;
         }
-        double doubleVal58 = (double) (3391.0 + findFirstFloatCandidate());
+        double doubleVal58 = 3391.0 + findFirstFloatCandidate();
         if (doubleVal58 >= scanIntLevels()) {
             return doubleVal58;
         }
-        double doubleVal59 = (double) (6103.0 + findFloatThreshold());
+        double doubleVal59 = 6103.0 + findFloatThreshold();
         // computeAltIntBound was an addend ten steps earlier and serves as the threshold here.
         if (doubleVal59 >= computeAltIntBound()) {
             return doubleVal59;
         }
-        double doubleVal60 = (double) (2963.0 + computeDoubleLimit());
+        double doubleVal60 = 2963.0 + computeDoubleLimit();
         if (doubleVal60 >= findDoubleThreshold()) {
             return doubleVal60;
         }
         // This is the last of 51 steps, and resolveIntChain is its threshold, as it was at two
         // earlier steps.
-        double doubleVal61 = (double) (8003.0 + searchDoubleCandidate());
+        double doubleVal61 = 8003.0 + searchDoubleCandidate();
         if (doubleVal61 >= resolveIntChain()) {
             return doubleVal61;
         }
@@ -13672,220 +13669,220 @@ public class CandidateSearch {
         findDoubleCandidate();
         // As in resolveDouble, the sums stay in double, so a zero addend makes doubleVal9 exactly
         // 8456.0 for the comparison.
-        double doubleVal9 = (double) (8456.0 + computeIntStart());
+        double doubleVal9 = 8456.0 + computeIntStart();
         if (doubleVal9 >= resolveIntScore()) {
             return doubleVal9;
         }
-        double doubleVal10 = (double) (1765.0 + computeIntBase());
+        double doubleVal10 = 1765.0 + computeIntBase();
         if (doubleVal10 >= findSecondFloatAboveLimit()) {
             return doubleVal10;
         }
-        double doubleVal11 = (double) (6825.0 + findFloatThreshold());
+        double doubleVal11 = 6825.0 + findFloatThreshold();
         if (doubleVal11 >= scoreLevelSecondStub()) {
             return doubleVal11;
         }
-        double doubleVal12 = (double) (6039.0 + findDoubleCandidate());
+        double doubleVal12 = 6039.0 + findDoubleCandidate();
         if (doubleVal12 >= pickDoubleCandidate()) {
             return doubleVal12;
         }
-        double doubleVal13 = (double) (5394.0 + solveDoubleLimit());
+        double doubleVal13 = 5394.0 + solveDoubleLimit();
         if (doubleVal13 >= nextFloatCandidateAlt()) {
             return doubleVal13;
         }
-        double doubleVal14 = (double) (1446.0 + computeDoubleBound());
+        double doubleVal14 = 1446.0 + computeDoubleBound();
         // computeFloatOffset, used as the threshold, calls this method back at one of its steps, so
         // the call can nest. Its float result widens to double exactly.
         if (doubleVal14 >= computeFloatOffset()) {
             return doubleVal14;
         }
-        double doubleVal15 = (double) (2603.0 + computeIntMetric());
+        double doubleVal15 = 2603.0 + computeIntMetric();
         if (doubleVal15 >= findFirstIntAboveLimit()) {
             return doubleVal15;
         }
-        double doubleVal16 = (double) (3115.0 + findFloatThreshold());
+        double doubleVal16 = 3115.0 + findFloatThreshold();
         if (doubleVal16 >= scanFloatRange()) {
             return doubleVal16;
         }
-        double doubleVal17 = (double) (5933.0 + findSecondFloatAboveLimit());
+        double doubleVal17 = 5933.0 + findSecondFloatAboveLimit();
         if (doubleVal17 >= secondIntOverThreshold()) {
             return doubleVal17;
         }
-        double doubleVal18 = (double) (7325.0 + firstAcceptedAlternate());
+        double doubleVal18 = 7325.0 + firstAcceptedAlternate();
         if (doubleVal18 >= searchDoubleFallback()) {
             return doubleVal18;
         }
-        double doubleVal19 = (double) (6053.0 + findFloatLevel());
+        double doubleVal19 = 6053.0 + findFloatLevel();
         if (doubleVal19 >= computeIntLimit()) {
             return doubleVal19;
         }
-        double doubleVal20 = (double) (9697.0 + findFirstDouble());
+        double doubleVal20 = 9697.0 + findFirstDouble();
         if (doubleVal20 >= computeOffset()) {
             return doubleVal20;
         }
         // firstAcceptedAlternate feeds five steps in this method, four as an addend and one as a
         // threshold, and nothing is kept between those calls.
-        double doubleVal21 = (double) (7929.0 + firstAcceptedAlternate());
+        double doubleVal21 = 7929.0 + firstAcceptedAlternate();
         if (doubleVal21 >= searchChainStartB()) {
             return doubleVal21;
         }
-        double doubleVal22 = (double) (9998.0 + findFirstFloatAboveLimit());
+        double doubleVal22 = 9998.0 + findFirstFloatAboveLimit();
         if (doubleVal22 >= searchDouble()) {
             return doubleVal22;
         }
-        double doubleVal23 = (double) (3838.0 + computeIntBase());
+        double doubleVal23 = 3838.0 + computeIntBase();
         // The threshold here comes from the same member that supplied the previous step's addend,
         // fetched again.
         if (doubleVal23 >= firstAcceptedAlternate()) {
             return doubleVal23;
         }
-        double doubleVal24 = (double) (5327.0 + findFirstDoubleCandidate());
+        double doubleVal24 = 5327.0 + findFirstDoubleCandidate();
         if (doubleVal24 >= findFirstInt()) {
             return doubleVal24;
         }
-        double doubleVal25 = (double) (1922.0 + computeAltIntBound());
+        double doubleVal25 = 1922.0 + computeAltIntBound();
         if (doubleVal25 >= resolveDoubleScore()) {
             return doubleVal25;
         }
-        double doubleVal26 = (double) (8894.0 + firstAcceptedAlternate());
+        double doubleVal26 = 8894.0 + firstAcceptedAlternate();
         if (doubleVal26 >= computeIntMetric()) {
             return doubleVal26;
         }
-        double doubleVal27 = (double) (6552.0 + findFirstFloatAboveLimit());
+        double doubleVal27 = 6552.0 + findFirstFloatAboveLimit();
         if (doubleVal27 >= searchIntThreshold()) {
             return doubleVal27;
         }
-        double doubleVal28 = (double) (8741.0 + searchInt());
+        double doubleVal28 = 8741.0 + searchInt();
         if (doubleVal28 >= searchDoubleLevel()) {
             return doubleVal28;
         }
-        double doubleVal29 = (double) (6110.0 + findSecondDoubleStub());
+        double doubleVal29 = 6110.0 + findSecondDoubleStub();
         if (doubleVal29 >= findFloatTail()) {
             return doubleVal29;
         }
-        double doubleVal30 = (double) (2005.0 + findDoubleCandidate());
+        double doubleVal30 = 2005.0 + findDoubleCandidate();
         if (doubleVal30 >= searchIntThreshold()) {
             return doubleVal30;
         }
-        double doubleVal31 = (double) (4047.0 + searchIntLevels());
+        double doubleVal31 = 4047.0 + searchIntLevels();
         if (doubleVal31 >= findSecondFloatAboveLimit()) {
             return doubleVal31;
         }
-        double doubleVal32 = (double) (8664.0 + firstAcceptedAlternate());
+        double doubleVal32 = 8664.0 + firstAcceptedAlternate();
         if (doubleVal32 >= searchFloatAlternative()) {
             return doubleVal32;
         }
-        double doubleVal33 = (double) (7767.0 + searchChainStartC());
+        double doubleVal33 = 7767.0 + searchChainStartC();
         if (doubleVal33 >= findFirstIntAboveLimit()) {
             return doubleVal33;
         }
         // If resolveScoreA returns 5000 and resolveScoreB returns 900, doubleVal34 is 5031.0 and
         // the step passes. In general it passes when B >= A - 4131, and doubleVal35 is built only
         // when it fails.
-        double doubleVal34 = (double) (4131.0 + resolveScoreB());
+        double doubleVal34 = 4131.0 + resolveScoreB();
         if (doubleVal34 >= resolveScoreA()) {
             return doubleVal34;
         }
-        double doubleVal35 = (double) (5308.0 + resolveScoreA());
+        double doubleVal35 = 5308.0 + resolveScoreA();
         if (doubleVal35 >= resolveIntScore()) {
             return doubleVal35;
         }
-        double doubleVal36 = (double) (4006.0 + searchIntLevels());
+        double doubleVal36 = 4006.0 + searchIntLevels();
         if (doubleVal36 >= scoreLevelSecondStub()) {
             return doubleVal36;
         }
-        double doubleVal37 = (double) (7676.0 + resolveScoreA());
+        double doubleVal37 = 7676.0 + resolveScoreA();
         if (doubleVal37 >= findFirstIntAboveLimit()) {
             return doubleVal37;
         }
-        double doubleVal38 = (double) (2961.0 + nextIntCandidate());
+        double doubleVal38 = 2961.0 + nextIntCandidate();
         if (doubleVal38 >= searchDoubleFallback()) {
             return doubleVal38;
         }
-        double doubleVal39 = (double) (7726.0 + scanFloatRange());
+        double doubleVal39 = 7726.0 + scanFloatRange();
         if (doubleVal39 >= computeDoubleLimit()) {
             return doubleVal39;
         }
-        double doubleVal40 = (double) (4860.0 + findFirstIntCandidate());
+        double doubleVal40 = 4860.0 + findFirstIntCandidate();
         if (doubleVal40 >= findFloatTail()) {
             return doubleVal40;
         }
-        double doubleVal41 = (double) (2071.0 + searchFloatThreshold());
+        double doubleVal41 = 2071.0 + searchFloatThreshold();
         if (doubleVal41 >= searchDoubleCandidate()) {
             return doubleVal41;
         }
-        double doubleVal42 = (double) (2583.0 + scanDoubleOffset());
+        double doubleVal42 = 2583.0 + scanDoubleOffset();
         if (doubleVal42 >= searchChainStartA()) {
             return doubleVal42;
         }
-        double doubleVal43 = (double) (6254.0 + findFirstDoubleAlt());
+        double doubleVal43 = 6254.0 + findFirstDoubleAlt();
         if (doubleVal43 >= searchFloatFallback()) {
             return doubleVal43;
         }
-        double doubleVal44 = (double) (4391.0 + searchFloatLevels());
+        double doubleVal44 = 4391.0 + searchFloatLevels();
         if (doubleVal44 >= firstDoubleOverThreshold()) {
             return doubleVal44;
         }
-        double doubleVal45 = (double) (7695.0 + scanFloatLevel());
+        double doubleVal45 = 7695.0 + scanFloatLevel();
         if (doubleVal45 >= findSecondDoubleStub()) {
             return doubleVal45;
         }
-        double doubleVal46 = (double) (2472.0 + scanFloatRange());
+        double doubleVal46 = 2472.0 + scanFloatRange();
         if (doubleVal46 >= searchFloat()) {
             return doubleVal46;
         }
-        double doubleVal47 = (double) (3125.0 + scoreLevelSecondStub());
+        double doubleVal47 = 3125.0 + scoreLevelSecondStub();
         if (doubleVal47 >= computeFallbackInt()) {
             return doubleVal47;
         }
-        double doubleVal48 = (double) (7063.0 + findFirstFloatCandidate());
+        double doubleVal48 = 7063.0 + findFirstFloatCandidate();
         if (doubleVal48 >= findSecondFloatThreshold()) {
             return doubleVal48;
         }
-        double doubleVal49 = (double) (7742.0 + computeIntLimit());
+        double doubleVal49 = 7742.0 + computeIntLimit();
         if (doubleVal49 >= findFallbackDoubleCandidate()) {
             return doubleVal49;
         }
-        double doubleVal50 = (double) (9761.0 + scanDoubleLevel());
+        double doubleVal50 = 9761.0 + scanDoubleLevel();
         if (doubleVal50 >= computeFallbackInt()) {
             return doubleVal50;
         }
-        double doubleVal51 = (double) (6930.0 + searchFloatLevels());
+        double doubleVal51 = 6930.0 + searchFloatLevels();
         if (doubleVal51 >= scoreBand()) {
             return doubleVal51;
         }
         // The addend comes from a nested call of this same method, which starts again from the
         // seven leading calls. The outer call reaches this step only after 43 earlier steps fail.
-        double doubleVal52 = (double) (6275.0 + resolveAltDouble());
+        double doubleVal52 = 6275.0 + resolveAltDouble();
         if (doubleVal52 >= scanIntLevels()) {
             return doubleVal52;
         }
-        double doubleVal53 = (double) (9415.0 + findFloatTail());
+        double doubleVal53 = 9415.0 + findFloatTail();
         if (doubleVal53 >= findDoubleThreshold()) {
             return doubleVal53;
         }
-        double doubleVal54 = (double) (9979.0 + findFirstDouble());
+        double doubleVal54 = 9979.0 + findFirstDouble();
         if (doubleVal54 >= findSecondFloatAboveLimit()) {
             return doubleVal54;
         }
-        double doubleVal55 = (double) (3804.0 + scoreLevelSecondStub());
+        double doubleVal55 = 3804.0 + scoreLevelSecondStub();
         if (doubleVal55 >= computeBaseDouble()) {
             return doubleVal55;
         }
         // computeFloatOffset is called here a second time as an addend. Its 0.0f result when nothing
         // passes leaves doubleVal56 at exactly 7157.0.
-        double doubleVal56 = (double) (7157.0 + computeFloatOffset());
+        double doubleVal56 = 7157.0 + computeFloatOffset();
         if (doubleVal56 >= computeBaseDouble()) {
             return doubleVal56;
         }
-        double doubleVal57 = (double) (5178.0 + firstDoubleOverThreshold());
+        double doubleVal57 = 5178.0 + firstDoubleOverThreshold();
         if (doubleVal57 >= pickFloatCandidate()) {
             return doubleVal57;
         }
-        double doubleVal58 = (double) (3508.0 + findFloatLevel());
+        double doubleVal58 = 3508.0 + findFloatLevel();
         if (doubleVal58 >= findFloatTail()) {
             return doubleVal58;
         }
-        double doubleVal59 = (double) (1857.0 + findDoubleFallback());
+        double doubleVal59 = 1857.0 + findDoubleFallback();
         if (doubleVal59 >= firstDoubleScore()) {
             return doubleVal59;
         }
@@ -14638,13 +14635,13 @@ public class CandidateSearch {
         // The >= test is false when either side is NaN, so a NaN sum or threshold always falls
         // through to the next step and a NaN sum is never returned.
         if (v >= solveSecondDoubleLimit()) return v;
-        v = (float)(1204.0f + scanFloatOffset());
+        v = 1204.0f + scanFloatOffset();
         if (v >= secondIntOverThreshold()) return v;
         v = (float)(9711.0f + findFirstDoubleAlt());
         if (v >= findSecondFloatThreshold()) return v;
         v = (float)(3525.0f + firstDoubleScore());
         if (v >= computeDoubleMetric()) return v;
-        v = (float)(6247.0f + chainFloatSecond());
+        v = 6247.0f + chainFloatSecond();
         if (v >= computeScaledValue()) return v;
         v = (float)(7083.0f + computeDoubleScore());
         if (v >= searchFloatFallback()) return v;
@@ -14652,92 +14649,92 @@ public class CandidateSearch {
         if (v >= scanFloatLevel()) return v;
         v = (float)(8133.0f + firstDoubleOverThreshold());
         if (v >= pickFloatCandidate()) return v;
-        v = (float)(5586.0f + pickAltFloatCandidate());
+        v = 5586.0f + pickAltFloatCandidate();
         if (v >= computeFloatMetric()) return v;
-        v = (float)(2258.0f + scoreLevel());
+        v = 2258.0f + scoreLevel();
         if (v >= scanFloatLevels()) return v;
-        v = (float)(9414.0f + scanIntLevels());
+        v = 9414.0f + scanIntLevels();
         // Uses the same threshold helper as the step with offset 8133, but calls it again rather
         // than reusing the earlier result, so the two tests compare against whatever each call
         // returns.
         if (v >= pickFloatCandidate()) return v;
-        v = (float)(7650.0f + searchIntCandidate());
+        v = 7650.0f + searchIntCandidate();
         if (v >= pickAltFloatCandidate()) return v;
         v = (float)(7890.0f + findFirstDoubleCandidate());
         if (v >= scoreBand()) return v;
-        v = (float)(6570.0f + resolveFloatScore());
+        v = 6570.0f + resolveFloatScore();
         if (v >= resolveDouble()) return v;
         v = (float)(4732.0f + computeDoubleScore());
         if (v >= resolveDouble()) return v;
-        v = (float)(5420.0f + findFirstFloatCandidate());
+        v = 5420.0f + findFirstFloatCandidate();
         if (v >= nextIntCandidate()) return v;
-        v = (float)(7692.0f + searchIntLevels());
+        v = 7692.0f + searchIntLevels();
         if (v >= findIntCandidate()) return v;
         // Both the candidate and the threshold come from separate calls to searchChainStartB, each
         // running that whole chain. If both calls return the same finite value x, then x + 5812 >=
         // x holds and the step always passes. In that case later steps are reached only when the
         // two calls differ or one gives NaN.
-        v = (float)(5812.0f + searchChainStartB());
+        v = 5812.0f + searchChainStartB();
         if (v >= searchChainStartB()) return v;
-        v = (float)(7914.0f + solveFloatLimit());
+        v = 7914.0f + solveFloatLimit();
         if (v >= scanIntLevels()) return v;
-        v = (float)(3702.0f + firstAltIntScore());
+        v = 3702.0f + firstAltIntScore();
         if (v >= searchFloatLevels()) return v;
-        v = (float)(5931.0f + computeIntBound());
+        v = 5931.0f + computeIntBound();
         if (v >= chainFloatSecond()) return v;
-        v = (float)(1653.0f + searchFloat());
+        v = 1653.0f + searchFloat();
         if (v >= searchDouble()) return v;
-        v = (float)(4326.0f + searchIntCandidate());
+        v = 4326.0f + searchIntCandidate();
         if (v >= scanFloatLevel()) return v;
         v = (float)(6686.0f + resolveDoubleScore());
         if (v >= findFirstDoubleAlt()) return v;
-        v = (float)(7456.0f + resolveFloatScore());
+        v = 7456.0f + resolveFloatScore();
         if (v >= countLevel()) return v;
-        v = (float)(8301.0f + findFirstFloatAboveLimit());
+        v = 8301.0f + findFirstFloatAboveLimit();
         if (v >= computeIntLimit()) return v;
         v = (float)(1888.0f + computeDoubleBound());
         if (v >= resolveIntScore()) return v;
         v = (float)(2954.0f + pickDoubleCandidate());
         if (v >= computeFloatMetric()) return v;
-        v = (float)(4291.0f + findFirstIntAboveLimit());
+        v = 4291.0f + findFirstIntAboveLimit();
         if (v >= findSecondFloatThreshold()) return v;
-        v = (float)(8498.0f + nextFloatCandidateAlt());
+        v = 8498.0f + nextFloatCandidateAlt();
         if (v >= resolveIntScore()) return v;
-        v = (float)(4718.0f + secondIntOverThreshold());
+        v = 4718.0f + secondIntOverThreshold();
         if (v >= searchFloatThreshold()) return v;
-        v = (float)(9556.0f + findSecondFloatThreshold());
+        v = 9556.0f + findSecondFloatThreshold();
         if (v >= resolveDoubleScore()) return v;
         v = (float)(3302.0f + searchDouble());
         if (v >= secondIntOverThreshold()) return v;
-        v = (float)(2179.0f + resolveFloatScore());
+        v = 2179.0f + resolveFloatScore();
         if (v >= findFirstFloatCandidate()) return v;
         v = (float)(6966.0f + scanDoubleRange());
         if (v >= solveDoubleLimit()) return v;
-        v = (float)(1838.0f + resolveFloatChain());
+        v = 1838.0f + resolveFloatChain();
         if (v >= searchChainStartB()) return v;
-        v = (float)(1233.0f + chainFloatFirst());
+        v = 1233.0f + chainFloatFirst();
         if (v >= findSecondFloatAboveLimit()) return v;
-        v = (float)(2687.0f + computeFloatLevel());
+        v = 2687.0f + computeFloatLevel();
         if (v >= firstAcceptedInt()) return v;
-        v = (float)(5667.0f + searchIntTail());
+        v = 5667.0f + searchIntTail();
         if (v >= findFirstDouble()) return v;
         // searchIntTail is called again for this step, with offset 5639 instead of 5667 and a
         // different threshold helper.
-        v = (float)(5639.0f + searchIntTail());
+        v = 5639.0f + searchIntTail();
         if (v >= searchFloatLevel()) return v;
-        v = (float)(9413.0f + scanFloatRange());
+        v = 9413.0f + scanFloatRange();
         if (v >= searchInt()) return v;
-        v = (float)(2465.0f + firstAcceptedInt());
+        v = 2465.0f + firstAcceptedInt();
         if (v >= searchFloatLevel()) return v;
-        v = (float)(3982.0f + findFirstFloatAboveLimit());
+        v = 3982.0f + findFirstFloatAboveLimit();
         if (v >= firstAltIntScore()) return v;
-        v = (float)(9738.0f + findFirstIntCandidate());
+        v = 9738.0f + findFirstIntCandidate();
         if (v >= firstIntScore()) return v;
         v = (float)(8365.0f + firstAcceptedAlternate());
         if (v >= firstAcceptedInt()) return v;
         v = (float)(4270.0f + scanDoubleLevel());
         if (v >= resolveScoreB()) return v;
-        v = (float)(8705.0f + searchIntThreshold());
+        v = 8705.0f + searchIntThreshold();
         if (v >= resolveIntChain()) return v;
         // Enters the double chain searchChainStartC, which can itself call back into this method.
         // Its double result has 2636 added and is then narrowed to float.
@@ -14747,7 +14744,7 @@ public class CandidateSearch {
         if (v >= searchFloatThreshold()) return v;
         v = (float)(8945.0f + findFirstDoubleAlt());
         if (v >= searchDoubleLevel()) return v;
-        v = (float)(6441.0f + firstIntOverThreshold());
+        v = 6441.0f + firstIntOverThreshold();
         if (v >= searchChainStartC()) return v;
         v = (float)(3704.0f + computeDoubleOffset());
         if (v >= computeDoubleScore()) return v;
@@ -14766,17 +14763,17 @@ public class CandidateSearch {
         // before the first comparison.
         solveFloatLimit();
         scanFloatOffset();
-        float v = (float)(3421.0f + resolveIntChain());
+        float v = 3421.0f + resolveIntChain();
         if (v >= computeIndex()) return v;
-        v = (float)(6212.0f + findFirstFloatAboveLimit());
+        v = 6212.0f + findFirstFloatAboveLimit();
         if (v >= findIntCandidate()) return v;
-        v = (float)(7960.0f + resolveIntScore());
+        v = 7960.0f + resolveIntScore();
         if (v >= findFallbackDoubleCandidate()) return v;
-        v = (float)(5994.0f + pickFloatCandidate());
+        v = 5994.0f + pickFloatCandidate();
         if (v >= searchInt()) return v;
-        v = (float)(2319.0f + baseFloatLevel());
+        v = 2319.0f + baseFloatLevel();
         if (v >= resolveIntChain()) return v;
-        v = (float)(6214.0f + scanFloatRange());
+        v = 6214.0f + scanFloatRange();
         if (v >= searchFloatAlternative()) return v;
         v = (float)(9851.0f + resolveAltDouble());
         if (v >= findDoubleThreshold()) return v;
@@ -14784,21 +14781,21 @@ public class CandidateSearch {
         if (v >= firstIntOverThreshold()) return v;
         v = (float)(4029.0f + firstDoubleOverThreshold());
         if (v >= computeFallbackInt()) return v;
-        v = (float)(5039.0f + firstIntScore());
+        v = 5039.0f + firstIntScore();
         if (v >= computeFloatLevel()) return v;
         v = (float)(4067.0f + firstDoubleOverThreshold());
         if (v >= findFirstDoubleAlt()) return v;
-        v = (float)(6003.0f + computeFallbackInt());
+        v = 6003.0f + computeFallbackInt();
         if (v >= searchIntTail()) return v;
-        v = (float)(9657.0f + secondIntOverThreshold());
+        v = 9657.0f + secondIntOverThreshold();
         if (v >= searchIntCandidate()) return v;
         v = (float)(8805.0f + findFallbackDoubleCandidate());
         if (v >= computeDoubleMetric()) return v;
         v = (float)(7586.0f + findFirstDoubleAlt());
         if (v >= computeFallbackInt()) return v;
-        v = (float)(4089.0f + firstIntScore());
+        v = 4089.0f + firstIntScore();
         if (v >= scanDoubleRange()) return v;
-        v = (float)(8556.0f + countLevel());
+        v = 8556.0f + countLevel();
         if (v >= firstAcceptedInt()) return v;
         v = (float)(9180.0f + firstDoubleOverThreshold());
         // Uses this same method as the threshold. That nested call starts again from the top,
@@ -14810,15 +14807,15 @@ public class CandidateSearch {
         if (v >= findFirstFloatCandidate()) return v;
         v = (float)(2391.0f + computeDoubleLimit());
         if (v >= firstDoubleScore()) return v;
-        v = (float)(5648.0f + resolveIntScore());
+        v = 5648.0f + resolveIntScore();
         if (v >= computeDoubleMetric()) return v;
-        v = (float)(5765.0f + scanFloatLevel());
+        v = 5765.0f + scanFloatLevel();
         if (v >= firstAcceptedDouble()) return v;
         v = (float)(9191.0f + solveSecondDoubleLimit());
         if (v >= countLevel()) return v;
         v = (float)(4603.0f + findFallbackDoubleCandidate());
         if (v >= searchInt()) return v;
-        v = (float)(9354.0f + findFloatThreshold());
+        v = 9354.0f + findFloatThreshold();
         // Calls searchChainStartA for the threshold, and A may in turn call back into this method,
         // so the sequence of helper calls here depends on how far each nested chain gets.
         if (v >= searchChainStartA()) return v;
@@ -14826,11 +14823,11 @@ public class CandidateSearch {
         if (v >= findDoubleThreshold()) return v;
         v = (float)(5199.0f + resolveScoreA());
         if (v >= findFirstInt()) return v;
-        v = (float)(1752.0f + computeIntMetric());
+        v = 1752.0f + computeIntMetric();
         if (v >= scanIntLevels()) return v;
         v = (float)(6241.0f + computeDoubleOffset());
         if (v >= firstDoubleScore()) return v;
-        v = (float)(9704.0f + searchIntCandidate());
+        v = 9704.0f + searchIntCandidate();
         if (v >= computeDoubleLimit()) return v;
         v = (float)(4441.0f + findFirstDouble());
         if (v >= resolveDoubleChain()) return v;
@@ -14838,7 +14835,7 @@ public class CandidateSearch {
         if (v >= searchIntTail()) return v;
         v = (float)(4160.0f + resolveScoreA());
         if (v >= findSecondFloatThreshold()) return v;
-        v = (float)(4735.0f + baseFloatLevel());
+        v = 4735.0f + baseFloatLevel();
         if (v >= searchDoubleCandidate()) return v;
         v = (float)(7827.0f + pickDoubleCandidate());
         if (v >= resolveFloatChain()) return v;
@@ -14850,29 +14847,29 @@ public class CandidateSearch {
         if (v >= searchFloatLevels()) return v;
         v = (float)(1267.0f + solveSecondDoubleLimit());
         if (v >= computeDoubleOffset()) return v;
-        v = (float)(6108.0f + scanFloatLevels());
+        v = 6108.0f + scanFloatLevels();
         if (v >= searchFloatThreshold()) return v;
-        v = (float)(9901.0f + searchIntThreshold());
+        v = 9901.0f + searchIntThreshold();
         if (v >= searchFloatAlternative()) return v;
-        v = (float)(8306.0f + scanFloatLevels());
+        v = 8306.0f + scanFloatLevels();
         if (v >= chainFloatSecond()) return v;
-        v = (float)(7842.0f + computeFloatMetric());
+        v = 7842.0f + computeFloatMetric();
         if (v >= computeIndex()) return v;
-        v = (float)(1123.0f + pickAltFloatCandidate());
+        v = 1123.0f + pickAltFloatCandidate();
         if (v >= resolveAltDouble()) return v;
-        v = (float)(3055.0f + searchFloat());
+        v = 3055.0f + searchFloat();
         if (v >= findFirstFloatAboveLimit()) return v;
         v = (float)(9815.0f + firstDoubleScore());
         if (v >= searchFloatAlternative()) return v;
-        v = (float)(5809.0f + findFirstIntCandidate());
+        v = 5809.0f + findFirstIntCandidate();
         if (v >= scoreLevel()) return v;
         v = (float)(2625.0f + solveDoubleLimit());
         if (v >= resolveIntChain()) return v;
-        v = (float)(8745.0f + firstIntOverThreshold());
+        v = 8745.0f + firstIntOverThreshold();
         if (v >= scanDoubleRange()) return v;
         v = (float)(4130.0f + scanDoubleRange());
         if (v >= searchDouble()) return v;
-        v = (float)(9143.0f + scanIntCandidate());
+        v = 9143.0f + scanIntCandidate();
         if (v >= resolveScoreA()) return v;
         // Same fallback as in searchChainStartA: 0.0f once the last step fails.
         return 0.0f;
@@ -16460,7 +16457,7 @@ public class CandidateSearch {
     // solveSecondDoubleLimit.
     current = (float) (3167.0f + computeDoubleLimit());
     if (current >= searchFloatLevel()) return current;
-    current = (float) (5554.0f + resolveFloatChain());
+    current = 5554.0f + resolveFloatChain();
     if (current >= findIntOffset()) return current;
     current = (float) (4897.0f + searchDoubleLevel());
     if (current >= scanDoubleOffset()) return current;
@@ -16853,7 +16850,7 @@ public class CandidateSearch {
     }
     // The helper's result is converted to float before the offset is added, so the sum is done in
     // float arithmetic.
-    float constInt = (float) firstIntOverThreshold();
+    float constInt = firstIntOverThreshold();
     float digitConst = constInt + 6214;
     if (digitConst >= scanFloatOffset()) {
       return digitConst;
@@ -17592,7 +17589,7 @@ public class CandidateSearch {
 		if (f16>=this.biasCount()) {
 			return f16;
 		}
-		final float f17=(float)(3455.0F+this.stepScore());
+		final float f17=3455.0F+this.stepScore();
 		if (f17>=this.trimScore()) {
 			return f17;
 		}
@@ -19331,7 +19328,7 @@ public class CandidateSearch {
         if (i36 >= scoreLevel()) {
             return i36;
         }
-        int i37 = (int) (2892 + computeIntOffset());
+        int i37 = 2892 + computeIntOffset();
         if (i37 >= firstAcceptedAlternate()) {
             return i37;
         }
@@ -21613,7 +21610,7 @@ public class CandidateSearch {
         if (f19 >= nearestWeight()) {
             return f19;
         }
-        float f20 = (float) (8023.0F + baseWeight());
+        float f20 = 8023.0F + baseWeight();
         if (f20 >= eastWeight()) {
             return f20;
         }
