@@ -5371,9 +5371,6 @@ public class CandidateSearch {
         findFirstIntCandidate();
         resolveFloatScore();
         
-        // result is never reassigned, so it is the value returned when every check fails.
-        int result = 0;
-        
         // The addition happens in double and the narrowing comes after it. A NaN sum becomes 0,
         // and a sum outside the int range saturates to Integer.MAX_VALUE or Integer.MIN_VALUE
         // instead of wrapping.
@@ -5595,7 +5592,7 @@ public class CandidateSearch {
         // Reached only after all 47 checks fail. A passing candidate can also equal 0, for example
         // a helper result of -4921 in the first check with a non-positive target, so 0 alone does
         // not show that nothing passed.
-        return result;
+        return 0;
     }
 
     /**
@@ -5616,9 +5613,6 @@ public class CandidateSearch {
         findFirstFloatCandidate();
         findFirstFloatCandidate();
         firstDoubleOverThreshold();
-        
-        // Never reassigned; this is the value returned when every check fails.
-        double result = 0.0;
         
         // computeIndex returns int, and it widens to double without loss, even for values
         // whose float form would round.
@@ -5812,7 +5806,7 @@ public class CandidateSearch {
         
         // Reached only when all 42 checks fail. As with the int routine, a passing candidate can
         // also equal 0.0.
-        return result;
+        return 0.0;
     }
 
     /**
@@ -5828,9 +5822,6 @@ public class CandidateSearch {
         pickDoubleCandidate();
         firstAcceptedInt();
         findDoubleCandidate();
-        
-        // Never reassigned; returned when every check fails.
-        int result = 0;
         
         // A double sum narrowed after the addition: 7145 + 3.9 gives 7148, and a NaN sum gives 0.
         int score1 = (int) (7145 + findDoubleThreshold());
@@ -6099,7 +6090,7 @@ public class CandidateSearch {
         
         
         // Reached only after all 59 checks fail. A passing candidate can also equal 0.
-        return result;
+        return 0;
     }
 
 
