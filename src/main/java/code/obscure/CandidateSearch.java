@@ -16433,10 +16433,9 @@ public class CandidateSearch {
     findFirstDouble();
     resolveFloatChain();
     findSecondFloatAboveLimit();
-    float firstIntFloat = findFirstFloatAboveLimit();
     // The int offset is converted to float before adding; offsets below 10000 convert exactly.
     // Near 16777216 and above, float spacing is 2 or more, so the sum can be rounded.
-    float totalFloat = firstIntFloat + 3607;
+    float totalFloat = findFirstFloatAboveLimit() + 3607;
     // If either side is NaN, >= yields false, so a NaN candidate or threshold skips the step
     // instead of returning.
     if (totalFloat >= doubleBase()) {
@@ -16462,18 +16461,16 @@ public class CandidateSearch {
     if (thresholdFloat >= searchIntLevels()) {
       return thresholdFloat;
     }
-    float searchFloat = searchChainStartB();
-    float searchScore = searchFloat + 6251;
+    float searchScore = searchChainStartB() + 6251;
     // The threshold comes from computeDoubleMetric, whose prelude also calls computeFloatMetric,
     // so this comparison re-enters this method as well.
     if (searchScore >= computeDoubleMetric()) {
       return searchScore;
     }
-    double searchScored = pickDoubleCandidate();
     // The sum is formed in double and then narrowed. For example, 16777217.0 + 8394 = 16785611
     // becomes 16785612f, because float steps by 2 in that range; sums beyond float's range become
     // infinity.
-    float scoredTotal = (float) (searchScored + 8394);
+    float scoredTotal = (float) (pickDoubleCandidate() + 8394);
     if (scoredTotal >= computeOffset()) {
       return scoredTotal;
     }
@@ -16482,15 +16479,13 @@ public class CandidateSearch {
     if (floatTotal >= scanFloatLevel()) {
       return floatTotal;
     }
-    float candidateFloor = scanFloatLevels();
-    float digitFloor = candidateFloor + 5152;
+    float digitFloor = scanFloatLevels() + 5152;
     if (digitFloor >= nextFloatCandidate()) {
       return digitFloor;
     }
     // Calls this method from inside itself. The inner pass repeats every earlier step, so this
     // step's candidate exists only after that inner call has returned a value.
-    float searchFloatMetric = computeFloatMetric();
-    float candidateFloat = searchFloatMetric + 3883;
+    float candidateFloat = computeFloatMetric() + 3883;
     if (candidateFloat >= chainFloatSecond()) {
       return candidateFloat;
     }
@@ -16499,8 +16494,7 @@ public class CandidateSearch {
     if (addedOffset >= computeIntMetric()) {
       return addedOffset;
     }
-    float levelScore = floatBase();
-    float thresholdLevel = levelScore + 6723;
+    float thresholdLevel = floatBase() + 6723;
     if (thresholdLevel >= firstAcceptedInt()) {
       return thresholdLevel;
     }
@@ -16517,8 +16511,7 @@ public class CandidateSearch {
     if (offsetBase >= searchFloatLevel()) {
       return offsetBase;
     }
-    float floatLimitValue = nextFloatCandidate();
-    float nextCeil = floatLimitValue + 2278;
+    float nextCeil = nextFloatCandidate() + 2278;
     if (nextCeil >= searchIntThreshold()) {
       return nextCeil;
     }
@@ -16527,125 +16520,103 @@ public class CandidateSearch {
     if (digitCandidate >= findFirstDoubleAlt()) {
       return digitCandidate;
     }
-    float limitFloat = chainFloatSecond();
-    float thresholdValue2 = limitFloat + 3162;
+    float thresholdValue2 = chainFloatSecond() + 3162;
     if (thresholdValue2 >= computeIndex()) {
       return thresholdValue2;
     }
-    double limitDouble = searchSecondDoubleLimit();
     // Same narrowing as the earlier double-sourced steps: the sum is exact in double but may round
     // once it is stored as float.
-    float scoredFloat = (float) (limitDouble + 9751);
+    float scoredFloat = (float) (searchSecondDoubleLimit() + 9751);
     if (scoredFloat >= findFloatThreshold()) {
       return scoredFloat;
     }
-    double digitFloat = firstDoubleScore();
-    float floorInt = (float) (digitFloat + 2166);
+    float floorInt = (float) (firstDoubleScore() + 2166);
     if (floorInt >= solveDoubleLimit()) {
       return floorInt;
     }
-    double doubleFloor = findDoubleFallback();
-    float totalCandidate = (float) (doubleFloor + 5820);
+    float totalCandidate = (float) (findDoubleFallback() + 5820);
     if (totalCandidate >= nextFloatCandidateAlt()) {
       return totalCandidate;
     }
-    float fallbackFloat = solveFloatLimit();
-    float fallbackScore = fallbackFloat + 4053;
+    float fallbackScore = solveFloatLimit() + 4053;
     if (fallbackScore >= chainFloatSecond()) {
       return fallbackScore;
     }
     // findFirstFloatAboveLimit was the first candidate source; here the same helper is paired with
     // offset 4305 and a different threshold, searchDouble.
-    float rangeFloat = findFirstFloatAboveLimit();
-    float scoreFloat = rangeFloat + 4305;
+    float scoreFloat = findFirstFloatAboveLimit() + 4305;
     if (scoreFloat >= searchDouble()) {
       return scoreFloat;
     }
-    float ceilingFloat = resolveFloatChain();
-    float floorOffset = ceilingFloat + 2811;
+    float floorOffset = resolveFloatChain() + 2811;
     if (floorOffset >= findFirstDoubleCandidate()) {
       return floorOffset;
     }
-    float targetRange = scanFloatLevels();
-    float thresholdFound = targetRange + 6801;
+    float thresholdFound = scanFloatLevels() + 6801;
     if (thresholdFound >= findFirstIntAboveLimit()) {
       return thresholdFound;
     }
-    double localFloor = searchDoubleLevel();
-    float searchFloor = (float) (localFloor + 3377);
+    float searchFloor = (float) (searchDoubleLevel() + 3377);
     if (searchFloor >= searchDoubleFallback()) {
       return searchFloor;
     }
     // searchFloat is both source and threshold. If it returns the same finite value both times,
     // floatFound exceeds it by 8025 and the step always returns; infinity also passes, since it is
     // >= itself.
-    float floatLocal = searchFloat();
-    float floatFound = floatLocal + 8025;
+    float floatFound = searchFloat() + 8025;
     if (floatFound >= searchFloat()) {
       return floatFound;
     }
-    double digitLimit = findFirstDoubleAlt();
-    float thresholdDigit = (float) (digitLimit + 4874);
+    float thresholdDigit = (float) (findFirstDoubleAlt() + 4874);
     if (thresholdDigit >= computeFallbackInt()) {
       return thresholdDigit;
     }
-    double limitString = searchDoubleFallback();
-    float candidateString = (float) (limitString + 4753);
+    float candidateString = (float) (searchDoubleFallback() + 4753);
     if (candidateString >= computeDoubleLimit()) {
       return candidateString;
     }
-    float orderFloat = chainFloatFirst();
-    float orderLimit = orderFloat + 1823;
+    float orderLimit = chainFloatFirst() + 1823;
     if (orderLimit >= chainFloatSecond()) {
       return orderLimit;
     }
     // searchChainStartC feeds two consecutive steps with offsets 8342 and 8762. These are tested
     // against different thresholds, findFirstFloatAboveLimit and then resolveIntChain.
-    double scoreFloat2 = searchChainStartC();
-    float scoreMax = (float) (scoreFloat2 + 8342);
+    float scoreMax = (float) (searchChainStartC() + 8342);
     if (scoreMax >= findFirstFloatAboveLimit()) {
       return scoreMax;
     }
-    double floatFound2 = searchChainStartC();
-    float foundFloat = (float) (floatFound2 + 8762);
+    float foundFloat = (float) (searchChainStartC() + 8762);
     if (foundFloat >= resolveIntChain()) {
       return foundFloat;
     }
     // findFirstDoubleAlt and computeFallbackInt were already paired with offset 4874; this step
     // repeats the pairing with 7133, so it can pass where the earlier one fell short by less than
     // 2259.
-    double digitFloat2 = findFirstDoubleAlt();
-    float digitFloor3 = (float) (digitFloat2 + 7133);
+    float digitFloor3 = (float) (findFirstDoubleAlt() + 7133);
     if (digitFloor3 >= computeFallbackInt()) {
       return digitFloor3;
     }
-    float rangeFloat2 = nextFloatCandidate();
-    float digitLocal = rangeFloat2 + 1516;
+    float digitLocal = nextFloatCandidate() + 1516;
     if (digitLocal >= scanIntLevels()) {
       return digitLocal;
     }
-    float threshFloat = scanFloatRange();
-    float limitLocal = threshFloat + 9495;
+    float limitLocal = scanFloatRange() + 9495;
     if (limitLocal >= resolveAltDouble()) {
       return limitLocal;
     }
-    double digitFloat3 = findFirstDouble();
-    float totalDigit = (float) (digitFloat3 + 5329);
+    float totalDigit = (float) (findFirstDouble() + 5329);
     if (totalDigit >= resolveIntChain()) {
       return totalDigit;
     }
-    float scoreFloat3 = searchFloat();
-    float digitScore = scoreFloat3 + 4559;
+    float digitScore = searchFloat() + 4559;
     if (digitScore >= firstDoubleScore()) {
       return digitScore;
     }
-    double digitFloat4 = findDoubleFallback();
-    float digitTotal2 = (float) (digitFloat4 + 7058);
+    float digitTotal2 = (float) (findDoubleFallback() + 7058);
     if (digitTotal2 >= findFloatTail()) {
       return digitTotal2;
     }
-    double intFloor = resolveScoreA();
-    float floorInt2 = (float) (intFloor + 7784);
+    float floorInt2 = (float) (resolveScoreA() + 7784);
     if (floorInt2 >= floatBase()) {
       return floorInt2;
     }
@@ -16654,20 +16625,17 @@ public class CandidateSearch {
     if (floorRange >= nextFloatCandidate()) {
       return floorRange;
     }
-    double intFloor2 = findFallbackDoubleCandidate();
-    float intLimit = (float) (intFloor2 + 8061);
+    float intLimit = (float) (findFallbackDoubleCandidate() + 8061);
     if (intLimit >= searchDouble()) {
       return intLimit;
     }
     // findFirstFloatAboveLimit appears as a source here for the fourth time, always with a
     // different offset, so its value is re-tested against several thresholds.
-    float scaleFloat = findFirstFloatAboveLimit();
-    float limitScale = scaleFloat + 7999;
+    float limitScale = findFirstFloatAboveLimit() + 7999;
     if (limitScale >= searchIntCandidate()) {
       return limitScale;
     }
-    float scaleRange = scanFloatLevels();
-    float rangeScale = scaleRange + 9798;
+    float rangeScale = scanFloatLevels() + 9798;
     if (rangeScale >= resolveDoubleChain()) {
       return rangeScale;
     }
@@ -16676,13 +16644,11 @@ public class CandidateSearch {
     if (candidateLimit >= solveFloatLimit()) {
       return candidateLimit;
     }
-    float scaleLevel = scanFloatLevel();
-    float levelCandidate = scaleLevel + 3829;
+    float levelCandidate = scanFloatLevel() + 3829;
     if (levelCandidate >= chainFloatSecond()) {
       return levelCandidate;
     }
-    double digitFloor2 = resolveScoreA();
-    float floorDigits = (float) (digitFloor2 + 5154);
+    float floorDigits = (float) (resolveScoreA() + 5154);
     if (floorDigits >= firstIntOverThreshold()) {
       return floorDigits;
     }
@@ -16698,8 +16664,7 @@ public class CandidateSearch {
     if (digitConst >= scanFloatOffset()) {
       return digitConst;
     }
-    double intFloor3 = firstAcceptedAlternate();
-    float eliminatorFloor = (float) (intFloor3 + 8902);
+    float eliminatorFloor = (float) (firstAcceptedAlternate() + 8902);
     if (eliminatorFloor >= resolveFloatScore()) {
       return eliminatorFloor;
     }
@@ -16715,28 +16680,23 @@ public class CandidateSearch {
     if (advanceRange >= resolveDoubleChain()) {
       return advanceRange;
     }
-    float ceilingInt = scoreLevel();
-    float collectedFloat = ceilingInt + 7645;
+    float collectedFloat = scoreLevel() + 7645;
     if (collectedFloat >= searchIntTail()) {
       return collectedFloat;
     }
-    float lowerFloat = searchFloatAlternative();
-    float lowerThreshold = lowerFloat + 5128;
+    float lowerThreshold = searchFloatAlternative() + 5128;
     if (lowerThreshold >= scanDoubleLevel()) {
       return lowerThreshold;
     }
-    double fallbackScale = pickDoubleCandidate();
-    float scaleVal = (float) (fallbackScale + 8764);
+    float scaleVal = (float) (pickDoubleCandidate() + 8764);
     if (scaleVal >= scanFloatLevels()) {
       return scaleVal;
     }
-    float rangeLimit = scoreLevel();
-    float limitCandidate = rangeLimit + 5354;
+    float limitCandidate = scoreLevel() + 5354;
     if (limitCandidate >= nextIntCandidate()) {
       return limitCandidate;
     }
-    float searchLevelFloat = scoreBand();
-    float findThreshold = searchLevelFloat + 3757;
+    float findThreshold = scoreBand() + 3757;
     if (findThreshold >= computeScaledValue()) {
       return findThreshold;
     }
@@ -16764,9 +16724,9 @@ public class CandidateSearch {
     if (collectedValue >= doubleLimit()) {
       return collectedValue;
     }
-    // Returned when no step passes. A candidate that sums to exactly 0, such as a firstIntFloat of
-    // -3607 at the first step, gives the same result, so 0 alone does not show that every step
-    // failed.
+    // Returned when no step passes. A candidate that sums to exactly 0, such as a
+    // findFirstFloatAboveLimit result of -3607 at the first step, gives the same result, so 0
+    // alone does not show that every step failed.
     return 0;
   }
 
@@ -16782,237 +16742,193 @@ public class CandidateSearch {
     resolveScoreB();
     computeFloatMetric();
     searchChainStartC();
-    int scoreInt = firstIntScore();
     // This addition is in int arithmetic and wraps on overflow. An int near Integer.MAX_VALUE plus
     // 6254 turns negative and then likely fails the threshold.
-    int digitScore = scoreInt + 6254;
+    int digitScore = firstIntScore() + 6254;
     if (digitScore >= resolveScoreB()) {
       return digitScore;
     }
-    float scoreFloat = resolveFloatScore();
     // The cast turns NaN into 0 and clamps values past int's range to Integer.MAX_VALUE or
     // MIN_VALUE. A NaN score therefore yields candidate 0, which can still pass a low threshold.
-    int digitLocal = (int) (scoreFloat + 5989);
+    int digitLocal = (int) (resolveFloatScore() + 5989);
     if (digitLocal >= firstDoubleOverThreshold()) {
       return digitLocal;
     }
-    float scoreDouble = searchFloatFallback();
-    int scoreCandidate = (int) (scoreDouble + 1074);
+    int scoreCandidate = (int) (searchFloatFallback() + 1074);
     if (scoreCandidate >= findDoubleCandidate()) {
       return scoreCandidate;
     }
-    float limitInt = findFloatThreshold();
-    int limitFloat = (int) (limitInt + 4458);
+    int limitFloat = (int) (findFloatThreshold() + 4458);
     if (limitFloat >= searchFloatLevel()) {
       return limitFloat;
     }
-    double floatFound = searchDouble();
-    int digitCandidate = (int) (floatFound + 5734);
+    int digitCandidate = (int) (searchDouble() + 5734);
     if (digitCandidate >= findIntCandidate()) {
       return digitCandidate;
     }
-    double thresholdFound = findDoubleFallback();
-    int thresholdFloor = (int) (thresholdFound + 5683);
+    int thresholdFloor = (int) (findDoubleFallback() + 5683);
     if (thresholdFloor >= computeIntLimit()) {
       return thresholdFloor;
     }
-    double absDouble = scanDoubleLevel();
-    int digitString = (int) (absDouble + 2314);
+    int digitString = (int) (scanDoubleLevel() + 2314);
     if (digitString >= searchFloatLevel()) {
       return digitString;
     }
-    float scoreString = findFloatLevel();
-    int floatCeil = (int) (scoreString + 4261);
+    int floatCeil = (int) (findFloatLevel() + 4261);
     if (floatCeil >= findSecondFloatAboveLimit()) {
       return floatCeil;
     }
-    float floatScore = searchChainStartB();
-    int floatLimit = (int) (floatScore + 1944);
+    int floatLimit = (int) (searchChainStartB() + 1944);
     // The threshold here comes from computeFloatMetric, so this step re-enters the float cascade.
     // The int candidate is widened to float for the test.
     if (floatLimit >= computeFloatMetric()) {
       return floatLimit;
     }
-    double scaledFloor = findDoubleCandidate();
-    int scaledValue = (int) (scaledFloor + 8178);
+    int scaledValue = (int) (findDoubleCandidate() + 8178);
     if (scaledValue >= findFirstIntAboveLimit()) {
       return scaledValue;
     }
-    double intCandidate = computeDoubleLimit();
-    int candidateInner = (int) (intCandidate + 4509);
+    int candidateInner = (int) (computeDoubleLimit() + 4509);
     if (candidateInner >= searchDouble()) {
       return candidateInner;
     }
-    int candidatePrimary = computeIntBound();
     // No cast is involved, so the sum wraps like the first step's if computeIntBound returns a
     // value within 3155 of Integer.MAX_VALUE.
-    int thresholdPrexisting = candidatePrimary + 3155;
+    int thresholdPrexisting = computeIntBound() + 3155;
     if (thresholdPrexisting >= scanFloatLevel()) {
       return thresholdPrexisting;
     }
-    int digitIntCandidate = searchIntCandidate();
-    int scoreText = digitIntCandidate + 7618;
+    int scoreText = searchIntCandidate() + 7618;
     if (scoreText >= searchInt()) {
       return scoreText;
     }
-    double scaleScore = scanDoubleOffset();
-    int callInner = (int) (scaleScore + 2839);
+    int callInner = (int) (scanDoubleOffset() + 2839);
     if (callInner >= searchIntTail()) {
       return callInner;
     }
-    float scaleRange = pickFloatCandidate();
-    int eligibleInt = (int) (scaleRange + 4160);
+    int eligibleInt = (int) (pickFloatCandidate() + 4160);
     if (eligibleInt >= scanFloatRange()) {
       return eligibleInt;
     }
-    int floorInt = computeIntBound();
-    int levelBound = floorInt + 2682;
+    int levelBound = computeIntBound() + 2682;
     if (levelBound >= resolveDoubleChain()) {
       return levelBound;
     }
-    float limitDigits = findFloatThreshold();
-    int limitFloor = (int) (limitDigits + 6669);
+    int limitFloor = (int) (findFloatThreshold() + 6669);
     if (limitFloor >= searchFloatThreshold()) {
       return limitFloor;
     }
-    float chooseFloor = solveFloatLimit();
-    int digitFloat = (int) (chooseFloor + 2951);
+    int digitFloat = (int) (solveFloatLimit() + 2951);
     if (digitFloat >= searchFloatLevels()) {
       return digitFloat;
     }
-    double fallbackCandidate = resolveAltDouble();
-    int fallbackThreshold = (int) (fallbackCandidate + 6265);
+    int fallbackThreshold = (int) (resolveAltDouble() + 6265);
     if (fallbackThreshold >= pickFloatCandidate()) {
       return fallbackThreshold;
     }
-    int rootCeil = searchIntTail();
-    int rootValue = rootCeil + 7725;
+    int rootValue = searchIntTail() + 7725;
     if (rootValue >= searchDouble()) {
       return rootValue;
     }
     // resolveScoreB, dropped in the prelude, now supplies the candidate. Its later uses as a
     // source and a threshold each make a fresh call.
-    double floorIntFound = resolveScoreB();
-    int rootCandidate = (int) (floorIntFound + 3055);
+    int rootCandidate = (int) (resolveScoreB() + 3055);
     if (rootCandidate >= searchDouble()) {
       return rootCandidate;
     }
-    double digitKg = firstDoubleScore();
-    int kgLimit = (int) (digitKg + 3623);
+    int kgLimit = (int) (firstDoubleScore() + 3623);
     if (kgLimit >= pickDoubleCandidate()) {
       return kgLimit;
     }
-    double digitFloor2 = computeScaledValue();
-    int digitCeil = (int) (digitFloor2 + 4401);
+    int digitCeil = (int) (computeScaledValue() + 4401);
     if (digitCeil >= intLevel()) {
       return digitCeil;
     }
-    int rangeIndex = countLevel();
-    int searchValue = rangeIndex + 8067;
+    int searchValue = countLevel() + 8067;
     if (searchValue >= scanFloatRange()) {
       return searchValue;
     }
-    int levelIndex = searchIntThreshold();
-    int searchLevel = levelIndex + 8390;
+    int searchLevel = searchIntThreshold() + 8390;
     if (searchLevel >= scanFloatLevels()) {
       return searchLevel;
     }
-    float absLevel = pickAltFloatCandidate();
-    int levelLimit = (int) (absLevel + 3021);
+    int levelLimit = (int) (pickAltFloatCandidate() + 3021);
     if (levelLimit >= nextFloatCandidateAlt()) {
       return levelLimit;
     }
-    double digitFloat2 = firstDoubleOverThreshold();
-    int floatDigit = (int) (digitFloat2 + 7572);
+    int floatDigit = (int) (firstDoubleOverThreshold() + 7572);
     if (floatDigit >= pickDoubleCandidate()) {
       return floatDigit;
     }
-    float digitOffset = chainFloatSecond();
-    int offsetScore = (int) (digitOffset + 8992);
+    int offsetScore = (int) (chainFloatSecond() + 8992);
     if (offsetScore >= searchIntLevels()) {
       return offsetScore;
     }
-    double limitIndex = resolveScoreB();
-    int offsetLimit = (int) (limitIndex + 7383);
+    int offsetLimit = (int) (resolveScoreB() + 7383);
     if (offsetLimit >= findFirstInt()) {
       return offsetLimit;
     }
-    float scaleFound = scoreBand();
-    int scaleThreshold = (int) (scaleFound + 8452);
+    int scaleThreshold = (int) (scoreBand() + 8452);
     if (scaleThreshold >= searchFloat()) {
       return scaleThreshold;
     }
-    double digitFound = computeDoubleLimit();
-    int digitValue = (int) (digitFound + 9866);
+    int digitValue = (int) (computeDoubleLimit() + 9866);
     if (digitValue >= computeIntBound()) {
       return digitValue;
     }
-    int offsetIndex = findFirstIntCandidate();
-    int indexScore = offsetIndex + 1834;
+    int indexScore = findFirstIntCandidate() + 1834;
     if (indexScore >= firstAltIntScore()) {
       return indexScore;
     }
-    double digitDouble = resolveDouble();
-    int digitLevel = (int) (digitDouble + 7739);
+    int digitLevel = (int) (resolveDouble() + 7739);
     if (digitLevel >= findFloatTail()) {
       return digitLevel;
     }
-    int scoreOffset = computeOffset();
-    int offsetDigit = scoreOffset + 2032;
+    int offsetDigit = computeOffset() + 2032;
     // Calls this method from within itself as the threshold. That inner call restarts the whole
     // cascade, including its leading computeFloatMetric call.
     if (offsetDigit >= computeIntMetric()) {
       return offsetDigit;
     }
-    double valueFound = computeDoubleLimit();
-    int floodFound = (int) (valueFound + 6078);
+    int floodFound = (int) (computeDoubleLimit() + 6078);
     if (floodFound >= chainFloatFirst()) {
       return floodFound;
     }
-    int intAbsNumber = intBase();
-    int baseScore = intAbsNumber + 1658;
+    int baseScore = intBase() + 1658;
     if (baseScore >= searchInt()) {
       return baseScore;
     }
-    double scaleDigit = computeDoubleMetric();
-    int rootScaled = (int) (scaleDigit + 4784);
+    int rootScaled = (int) (computeDoubleMetric() + 4784);
     if (rootScaled >= scanDoubleOffset()) {
       return rootScaled;
     }
-    float floodCandidate = chainFloatFirst();
-    int floodScore = (int) (floodCandidate + 9634);
+    int floodScore = (int) (chainFloatFirst() + 9634);
     if (floodScore >= findFirstDouble()) {
       return floodScore;
     }
-    float intDyadic = resolveFloatScore();
-    int dyadicInt = (int) (intDyadic + 9174);
+    int dyadicInt = (int) (resolveFloatScore() + 9174);
     if (dyadicInt >= resolveDoubleChain()) {
       return dyadicInt;
     }
-    double digitDouble2 = findDoubleCandidate();
-    int rawDouble = (int) (digitDouble2 + 4793);
+    int rawDouble = (int) (findDoubleCandidate() + 4793);
     if (rawDouble >= firstIntOverThreshold()) {
       return rawDouble;
     }
-    int valueIntCandidate = resolveIntScore();
-    int intDigit = valueIntCandidate + 4392;
+    int intDigit = resolveIntScore() + 4392;
     if (intDigit >= computeIntBound()) {
       return intDigit;
     }
     // The double sum is truncated to int and then widened to double for the comparison with
     // computeDoubleLimit, so any fraction dropped by the cast counts against the candidate.
-    double intScore = searchSecondDoubleLimit();
-    int digitOffset2 = (int) (intScore + 7125);
+    int digitOffset2 = (int) (searchSecondDoubleLimit() + 7125);
     if (digitOffset2 >= computeDoubleLimit()) {
       return digitOffset2;
     }
-    double flagFound = findFallbackDoubleCandidate();
-    int searchFloat = (int) (flagFound + 8194);
+    int searchFloat = (int) (findFallbackDoubleCandidate() + 8194);
     if (searchFloat >= searchIntThreshold()) {
       return searchFloat;
     }
-    float valueInt = resolveFloatScore();
-    int valueScore = (int) (valueInt + 9803);
+    int valueScore = (int) (resolveFloatScore() + 9803);
     if (valueScore >= searchIntTail()) {
       return valueScore;
     }
@@ -17042,13 +16958,11 @@ public class CandidateSearch {
     if (levelDouble >= scanIntLevels()) {
       return levelDouble;
     }
-    double digitDouble = doubleBase();
-    double rawDouble = digitDouble + 8054;
+    double rawDouble = doubleBase() + 8054;
     if (rawDouble >= computeOffset()) {
       return rawDouble;
     }
-    double indexScore = computeScaledValue();
-    double indexScoreResult = indexScore + 8323;
+    double indexScoreResult = computeScaledValue() + 8323;
     // The threshold is computeFloatMetric again, so this step can run the float cascade a second
     // time within one call.
     if (indexScoreResult >= computeFloatMetric()) {
@@ -17076,18 +16990,15 @@ public class CandidateSearch {
     if (countScored >= chainFloatFirst()) {
       return countScored;
     }
-    double doubleFloat = scanDoubleLevel();
-    double floatConverted = doubleFloat + 8817;
+    double floatConverted = scanDoubleLevel() + 8817;
     if (floatConverted >= findFirstFloatCandidate()) {
       return floatConverted;
     }
-    double findingSecond = firstAcceptedAlternate();
-    double secondFinding = findingSecond + 9290;
+    double secondFinding = firstAcceptedAlternate() + 9290;
     if (secondFinding >= resolveFloatChain()) {
       return secondFinding;
     }
-    double thresholdFound = resolveScoreA();
-    double foundThreshold = thresholdFound + 7913;
+    double foundThreshold = resolveScoreA() + 7913;
     if (foundThreshold >= findDoubleCandidate()) {
       return foundThreshold;
     }
@@ -17103,8 +17014,7 @@ public class CandidateSearch {
     if (baseIndexResult >= searchChainStartC()) {
       return baseIndexResult;
     }
-    double topScore = resolveScoreA();
-    double topFound = topScore + 5217;
+    double topFound = resolveScoreA() + 5217;
     if (topFound >= nextFloatCandidate()) {
       return topFound;
     }
@@ -17138,8 +17048,7 @@ public class CandidateSearch {
     if (threshold >= searchDoubleLevel()) {
       return threshold;
     }
-    double eligibleGroup = resolveAltDouble();
-    double eligibleFound = eligibleGroup + 7386;
+    double eligibleFound = resolveAltDouble() + 7386;
     if (eligibleFound >= countLevel()) {
       return eligibleFound;
     }
@@ -17148,8 +17057,7 @@ public class CandidateSearch {
     if (searchValue >= scoreBand()) {
       return searchValue;
     }
-    double floatFloor = searchDoubleCandidate();
-    double floatScore = floatFloor + 8868;
+    double floatScore = searchDoubleCandidate() + 8868;
     if (floatScore >= findDoubleFallback()) {
       return floatScore;
     }
@@ -17165,13 +17073,11 @@ public class CandidateSearch {
     }
     // Calls this method from within itself; the inner pass repeats every step above, including its
     // prelude.
-    double valueDouble = computeDoubleMetric();
-    double greatestValue = valueDouble + 5608;
+    double greatestValue = computeDoubleMetric() + 5608;
     if (greatestValue >= computeDoubleLimit()) {
       return greatestValue;
     }
-    double digitString = firstDoubleScore();
-    double stringDigit = digitString + 8304;
+    double stringDigit = firstDoubleScore() + 8304;
     if (stringDigit >= resolveDouble()) {
       return stringDigit;
     }
@@ -17180,8 +17086,7 @@ public class CandidateSearch {
     if (firstValue >= findFirstDoubleAlt()) {
       return firstValue;
     }
-    double percentDouble = pickDoubleCandidate();
-    double ceilingDouble2 = percentDouble + 3790;
+    double ceilingDouble2 = pickDoubleCandidate() + 3790;
     if (ceilingDouble2 >= findFirstDoubleAlt()) {
       return ceilingDouble2;
     }
@@ -17195,13 +17100,11 @@ public class CandidateSearch {
     if (findingResult >= scanIntLevels()) {
       return findingResult;
     }
-    double targetResolve = resolveDoubleScore();
-    double outcomeDouble = targetResolve + 1277;
+    double outcomeDouble = resolveDoubleScore() + 1277;
     if (outcomeDouble >= pickDoubleCandidate()) {
       return outcomeDouble;
     }
-    double indexValue = searchSecondDoubleLimit();
-    double indexResolve = indexValue + 4320;
+    double indexResolve = searchSecondDoubleLimit() + 4320;
     if (indexResolve >= computeIntBound()) {
       return indexResolve;
     }
@@ -17232,8 +17135,7 @@ public class CandidateSearch {
     }
     // findFallbackDoubleCandidate feeds this step and two later ones, with offsets 7602, 8656 and
     // 7912, each against a different threshold.
-    double offsetScaled = findFallbackDoubleCandidate();
-    double scoreOffset = offsetScaled + 7602;
+    double scoreOffset = findFallbackDoubleCandidate() + 7602;
     if (scoreOffset >= resolveDouble()) {
       return scoreOffset;
     }
@@ -17247,13 +17149,11 @@ public class CandidateSearch {
     if (ceilingScore >= firstDoubleScore()) {
       return ceilingScore;
     }
-    double stringScored = findFallbackDoubleCandidate();
-    double stringTarget = stringScored + 8656;
+    double stringTarget = findFallbackDoubleCandidate() + 8656;
     if (stringTarget >= firstAcceptedInt()) {
       return stringTarget;
     }
-    double searchValue2 = findFallbackDoubleCandidate();
-    double searchScoreDouble = searchValue2 + 7912;
+    double searchScoreDouble = findFallbackDoubleCandidate() + 7912;
     if (searchScoreDouble >= searchDoubleCandidate()) {
       return searchScoreDouble;
     }
@@ -17262,13 +17162,11 @@ public class CandidateSearch {
     if (scoreResultValue >= findDoubleCandidate()) {
       return scoreResultValue;
     }
-    double indexFallback = findFirstDoubleAlt();
-    double indexValueScore = indexFallback + 3307;
+    double indexValueScore = findFirstDoubleAlt() + 3307;
     if (indexValueScore >= solveDoubleLimit()) {
       return indexValueScore;
     }
-    double ceilingLevel = doubleBase();
-    double floorCandidate = ceilingLevel + 7255;
+    double floorCandidate = doubleBase() + 7255;
     if (floorCandidate >= resolveFloatScore()) {
       return floorCandidate;
     }
@@ -17292,8 +17190,7 @@ public class CandidateSearch {
     if (baseIndexLevel >= intLevel()) {
       return baseIndexLevel;
     }
-    double candidateBase = computeDoubleLimit();
-    double optionDouble = candidateBase + 4432;
+    double optionDouble = computeDoubleLimit() + 4432;
     if (optionDouble >= firstAcceptedInt()) {
       return optionDouble;
     }
@@ -17302,8 +17199,7 @@ public class CandidateSearch {
     if (findingIndex >= firstIntOverThreshold()) {
       return findingIndex;
     }
-    double scaledDigit = computeScaledValue();
-    double scaledCandidate = scaledDigit + 6954;
+    double scaledCandidate = computeScaledValue() + 6954;
     if (scaledCandidate >= findDoubleFallback()) {
       return scaledCandidate;
     }
@@ -17328,8 +17224,7 @@ public class CandidateSearch {
     if (scoreTotal >= nextFloatCandidateAlt()) {
       return scoreTotal;
     }
-    double baseLevel = searchDoubleLevel();
-    double bound = baseLevel + 3785;
+    double bound = searchDoubleLevel() + 3785;
     if (bound >= doubleLimit()) {
       return bound;
     }
