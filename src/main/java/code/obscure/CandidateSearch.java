@@ -16416,7 +16416,7 @@ public class CandidateSearch {
  */
   /**
    * Returns the first float candidate that reaches its paired threshold, or 0 when none does. For
-   * example, if findFirstFloatAboveLimit returns 100, totalFloat is 3707, and it is returned when
+   * example, if findFirstFloatAboveLimit returns 100, candidate1 is 3707, and it is returned when
    * doubleBase returns at most 3707. Candidates built from double helpers are narrowed to float
    * before they are compared.
    */
@@ -16435,294 +16435,294 @@ public class CandidateSearch {
     findSecondFloatAboveLimit();
     // The int offset is converted to float before adding; offsets below 10000 convert exactly.
     // Near 16777216 and above, float spacing is 2 or more, so the sum can be rounded.
-    float totalFloat = findFirstFloatAboveLimit() + 3607;
+    float candidate1 = findFirstFloatAboveLimit() + 3607;
     // If either side is NaN, >= yields false, so a NaN candidate or threshold skips the step
     // instead of returning.
-    if (totalFloat >= doubleBase()) {
-      return totalFloat;
+    if (candidate1 >= doubleBase()) {
+      return candidate1;
     }
-    float baseIntScore = intBase();
-    float nextIntFloat = baseIntScore + 1202;
+    float value2 = intBase();
+    float candidate2 = value2 + 1202;
     // findSecondFloatAboveLimit was already called in the prelude and its result dropped; the
     // threshold used here comes from this second call.
-    if (nextIntFloat >= findSecondFloatAboveLimit()) {
-      return nextIntFloat;
+    if (candidate2 >= findSecondFloatAboveLimit()) {
+      return candidate2;
     }
     // computeIntMetric calls computeFloatMetric before it forms any candidate, so reaching this
     // step starts a fresh inner pass of this method. This outer pass continues only after that
     // inner pass returns.
-    float metricsFloat = computeIntMetric();
-    float candidateScore = metricsFloat + 4560;
-    if (candidateScore >= chainFloatSecond()) {
-      return candidateScore;
+    float value3 = computeIntMetric();
+    float candidate3 = value3 + 4560;
+    if (candidate3 >= chainFloatSecond()) {
+      return candidate3;
     }
-    float firstIntOverFloat = findFirstIntCandidate();
-    float thresholdFloat = firstIntOverFloat + 1034;
-    if (thresholdFloat >= searchIntLevels()) {
-      return thresholdFloat;
+    float value4 = findFirstIntCandidate();
+    float candidate4 = value4 + 1034;
+    if (candidate4 >= searchIntLevels()) {
+      return candidate4;
     }
-    float searchScore = searchChainStartB() + 6251;
+    float candidate5 = searchChainStartB() + 6251;
     // The threshold comes from computeDoubleMetric, whose prelude also calls computeFloatMetric,
     // so this comparison re-enters this method as well.
-    if (searchScore >= computeDoubleMetric()) {
-      return searchScore;
+    if (candidate5 >= computeDoubleMetric()) {
+      return candidate5;
     }
     // The sum is formed in double and then narrowed. For example, 16777217.0 + 8394 = 16785611
     // becomes 16785612f, because float steps by 2 in that range; sums beyond float's range become
     // infinity.
-    float scoredTotal = (float) (pickDoubleCandidate() + 8394);
-    if (scoredTotal >= computeOffset()) {
-      return scoredTotal;
+    float candidate6 = (float) (pickDoubleCandidate() + 8394);
+    if (candidate6 >= computeOffset()) {
+      return candidate6;
     }
-    float floatScore = findIntCandidate();
-    float floatTotal = floatScore + 9887;
-    if (floatTotal >= scanFloatLevel()) {
-      return floatTotal;
+    float value7 = findIntCandidate();
+    float candidate7 = value7 + 9887;
+    if (candidate7 >= scanFloatLevel()) {
+      return candidate7;
     }
-    float digitFloor = scanFloatLevels() + 5152;
-    if (digitFloor >= nextFloatCandidate()) {
-      return digitFloor;
+    float candidate8 = scanFloatLevels() + 5152;
+    if (candidate8 >= nextFloatCandidate()) {
+      return candidate8;
     }
     // Calls this method from inside itself. The inner pass repeats every earlier step, so this
     // step's candidate exists only after that inner call has returned a value.
-    float candidateFloat = computeFloatMetric() + 3883;
-    if (candidateFloat >= chainFloatSecond()) {
-      return candidateFloat;
+    float candidate9 = computeFloatMetric() + 3883;
+    if (candidate9 >= chainFloatSecond()) {
+      return candidate9;
     }
-    float thresholdOffset = computeOffset();
-    float addedOffset = thresholdOffset + 5423;
-    if (addedOffset >= computeIntMetric()) {
-      return addedOffset;
+    float value10 = computeOffset();
+    float candidate10 = value10 + 5423;
+    if (candidate10 >= computeIntMetric()) {
+      return candidate10;
     }
-    float thresholdLevel = floatBase() + 6723;
-    if (thresholdLevel >= firstAcceptedInt()) {
-      return thresholdLevel;
+    float candidate11 = floatBase() + 6723;
+    if (candidate11 >= firstAcceptedInt()) {
+      return candidate11;
     }
     // searchIntTail feeds both this step and the next. If it returns the same value both times,
     // the next candidate is larger by 2902 (9950 minus 7048), so it can pass a threshold this one
     // missed.
-    float floatThreshold = searchIntTail();
-    float offsetFound = floatThreshold + 7048;
-    if (offsetFound >= computeFallbackInt()) {
-      return offsetFound;
+    float value12 = searchIntTail();
+    float candidate12 = value12 + 7048;
+    if (candidate12 >= computeFallbackInt()) {
+      return candidate12;
     }
-    float aboveThresholdFloat = searchIntTail();
-    float offsetBase = aboveThresholdFloat + 9950;
-    if (offsetBase >= searchFloatLevel()) {
-      return offsetBase;
+    float value13 = searchIntTail();
+    float candidate13 = value13 + 9950;
+    if (candidate13 >= searchFloatLevel()) {
+      return candidate13;
     }
-    float nextCeil = nextFloatCandidate() + 2278;
-    if (nextCeil >= searchIntThreshold()) {
-      return nextCeil;
+    float candidate14 = nextFloatCandidate() + 2278;
+    if (candidate14 >= searchIntThreshold()) {
+      return candidate14;
     }
-    float digitTotal = computeFallbackInt();
-    float digitCandidate = digitTotal + 6718;
-    if (digitCandidate >= findFirstDoubleAlt()) {
-      return digitCandidate;
+    float value15 = computeFallbackInt();
+    float candidate15 = value15 + 6718;
+    if (candidate15 >= findFirstDoubleAlt()) {
+      return candidate15;
     }
-    float thresholdValue2 = chainFloatSecond() + 3162;
-    if (thresholdValue2 >= computeIndex()) {
-      return thresholdValue2;
+    float candidate16 = chainFloatSecond() + 3162;
+    if (candidate16 >= computeIndex()) {
+      return candidate16;
     }
     // Same narrowing as the earlier double-sourced steps: the sum is exact in double but may round
     // once it is stored as float.
-    float scoredFloat = (float) (searchSecondDoubleLimit() + 9751);
-    if (scoredFloat >= findFloatThreshold()) {
-      return scoredFloat;
+    float candidate17 = (float) (searchSecondDoubleLimit() + 9751);
+    if (candidate17 >= findFloatThreshold()) {
+      return candidate17;
     }
-    float floorInt = (float) (firstDoubleScore() + 2166);
-    if (floorInt >= solveDoubleLimit()) {
-      return floorInt;
+    float candidate18 = (float) (firstDoubleScore() + 2166);
+    if (candidate18 >= solveDoubleLimit()) {
+      return candidate18;
     }
-    float totalCandidate = (float) (findDoubleFallback() + 5820);
-    if (totalCandidate >= nextFloatCandidateAlt()) {
-      return totalCandidate;
+    float candidate19 = (float) (findDoubleFallback() + 5820);
+    if (candidate19 >= nextFloatCandidateAlt()) {
+      return candidate19;
     }
-    float fallbackScore = solveFloatLimit() + 4053;
-    if (fallbackScore >= chainFloatSecond()) {
-      return fallbackScore;
+    float candidate20 = solveFloatLimit() + 4053;
+    if (candidate20 >= chainFloatSecond()) {
+      return candidate20;
     }
     // findFirstFloatAboveLimit was the first candidate source; here the same helper is paired with
     // offset 4305 and a different threshold, searchDouble.
-    float scoreFloat = findFirstFloatAboveLimit() + 4305;
-    if (scoreFloat >= searchDouble()) {
-      return scoreFloat;
+    float candidate21 = findFirstFloatAboveLimit() + 4305;
+    if (candidate21 >= searchDouble()) {
+      return candidate21;
     }
-    float floorOffset = resolveFloatChain() + 2811;
-    if (floorOffset >= findFirstDoubleCandidate()) {
-      return floorOffset;
+    float candidate22 = resolveFloatChain() + 2811;
+    if (candidate22 >= findFirstDoubleCandidate()) {
+      return candidate22;
     }
-    float thresholdFound = scanFloatLevels() + 6801;
-    if (thresholdFound >= findFirstIntAboveLimit()) {
-      return thresholdFound;
+    float candidate23 = scanFloatLevels() + 6801;
+    if (candidate23 >= findFirstIntAboveLimit()) {
+      return candidate23;
     }
-    float searchFloor = (float) (searchDoubleLevel() + 3377);
-    if (searchFloor >= searchDoubleFallback()) {
-      return searchFloor;
+    float candidate24 = (float) (searchDoubleLevel() + 3377);
+    if (candidate24 >= searchDoubleFallback()) {
+      return candidate24;
     }
     // searchFloat is both source and threshold. If it returns the same finite value both times,
-    // floatFound exceeds it by 8025 and the step always returns; infinity also passes, since it is
+    // candidate25 exceeds it by 8025 and the step always returns; infinity also passes, since it is
     // >= itself.
-    float floatFound = searchFloat() + 8025;
-    if (floatFound >= searchFloat()) {
-      return floatFound;
+    float candidate25 = searchFloat() + 8025;
+    if (candidate25 >= searchFloat()) {
+      return candidate25;
     }
-    float thresholdDigit = (float) (findFirstDoubleAlt() + 4874);
-    if (thresholdDigit >= computeFallbackInt()) {
-      return thresholdDigit;
+    float candidate26 = (float) (findFirstDoubleAlt() + 4874);
+    if (candidate26 >= computeFallbackInt()) {
+      return candidate26;
     }
-    float candidateString = (float) (searchDoubleFallback() + 4753);
-    if (candidateString >= computeDoubleLimit()) {
-      return candidateString;
+    float candidate27 = (float) (searchDoubleFallback() + 4753);
+    if (candidate27 >= computeDoubleLimit()) {
+      return candidate27;
     }
-    float orderLimit = chainFloatFirst() + 1823;
-    if (orderLimit >= chainFloatSecond()) {
-      return orderLimit;
+    float candidate28 = chainFloatFirst() + 1823;
+    if (candidate28 >= chainFloatSecond()) {
+      return candidate28;
     }
     // searchChainStartC feeds two consecutive steps with offsets 8342 and 8762. These are tested
     // against different thresholds, findFirstFloatAboveLimit and then resolveIntChain.
-    float scoreMax = (float) (searchChainStartC() + 8342);
-    if (scoreMax >= findFirstFloatAboveLimit()) {
-      return scoreMax;
+    float candidate29 = (float) (searchChainStartC() + 8342);
+    if (candidate29 >= findFirstFloatAboveLimit()) {
+      return candidate29;
     }
-    float foundFloat = (float) (searchChainStartC() + 8762);
-    if (foundFloat >= resolveIntChain()) {
-      return foundFloat;
+    float candidate30 = (float) (searchChainStartC() + 8762);
+    if (candidate30 >= resolveIntChain()) {
+      return candidate30;
     }
     // findFirstDoubleAlt and computeFallbackInt were already paired with offset 4874; this step
     // repeats the pairing with 7133, so it can pass where the earlier one fell short by less than
     // 2259.
-    float digitFloor3 = (float) (findFirstDoubleAlt() + 7133);
-    if (digitFloor3 >= computeFallbackInt()) {
-      return digitFloor3;
+    float candidate31 = (float) (findFirstDoubleAlt() + 7133);
+    if (candidate31 >= computeFallbackInt()) {
+      return candidate31;
     }
-    float digitLocal = nextFloatCandidate() + 1516;
-    if (digitLocal >= scanIntLevels()) {
-      return digitLocal;
+    float candidate32 = nextFloatCandidate() + 1516;
+    if (candidate32 >= scanIntLevels()) {
+      return candidate32;
     }
-    float limitLocal = scanFloatRange() + 9495;
-    if (limitLocal >= resolveAltDouble()) {
-      return limitLocal;
+    float candidate33 = scanFloatRange() + 9495;
+    if (candidate33 >= resolveAltDouble()) {
+      return candidate33;
     }
-    float totalDigit = (float) (findFirstDouble() + 5329);
-    if (totalDigit >= resolveIntChain()) {
-      return totalDigit;
+    float candidate34 = (float) (findFirstDouble() + 5329);
+    if (candidate34 >= resolveIntChain()) {
+      return candidate34;
     }
-    float digitScore = searchFloat() + 4559;
-    if (digitScore >= firstDoubleScore()) {
-      return digitScore;
+    float candidate35 = searchFloat() + 4559;
+    if (candidate35 >= firstDoubleScore()) {
+      return candidate35;
     }
-    float digitTotal2 = (float) (findDoubleFallback() + 7058);
-    if (digitTotal2 >= findFloatTail()) {
-      return digitTotal2;
+    float candidate36 = (float) (findDoubleFallback() + 7058);
+    if (candidate36 >= findFloatTail()) {
+      return candidate36;
     }
-    float floorInt2 = (float) (resolveScoreA() + 7784);
-    if (floorInt2 >= floatBase()) {
-      return floorInt2;
+    float candidate37 = (float) (resolveScoreA() + 7784);
+    if (candidate37 >= floatBase()) {
+      return candidate37;
     }
-    float rangeInt = resolveIntScore();
-    float floorRange = rangeInt + 1861;
-    if (floorRange >= nextFloatCandidate()) {
-      return floorRange;
+    float value38 = resolveIntScore();
+    float candidate38 = value38 + 1861;
+    if (candidate38 >= nextFloatCandidate()) {
+      return candidate38;
     }
-    float intLimit = (float) (findFallbackDoubleCandidate() + 8061);
-    if (intLimit >= searchDouble()) {
-      return intLimit;
+    float candidate39 = (float) (findFallbackDoubleCandidate() + 8061);
+    if (candidate39 >= searchDouble()) {
+      return candidate39;
     }
     // findFirstFloatAboveLimit appears as a source here for the fourth time, always with a
     // different offset, so its value is re-tested against several thresholds.
-    float limitScale = findFirstFloatAboveLimit() + 7999;
-    if (limitScale >= searchIntCandidate()) {
-      return limitScale;
+    float candidate40 = findFirstFloatAboveLimit() + 7999;
+    if (candidate40 >= searchIntCandidate()) {
+      return candidate40;
     }
-    float rangeScale = scanFloatLevels() + 9798;
-    if (rangeScale >= resolveDoubleChain()) {
-      return rangeScale;
+    float candidate41 = scanFloatLevels() + 9798;
+    if (candidate41 >= resolveDoubleChain()) {
+      return candidate41;
     }
-    float floatCandidate = firstIntScore();
-    float candidateLimit = floatCandidate + 4890;
-    if (candidateLimit >= solveFloatLimit()) {
-      return candidateLimit;
+    float value42 = firstIntScore();
+    float candidate42 = value42 + 4890;
+    if (candidate42 >= solveFloatLimit()) {
+      return candidate42;
     }
-    float levelCandidate = scanFloatLevel() + 3829;
-    if (levelCandidate >= chainFloatSecond()) {
-      return levelCandidate;
+    float candidate43 = scanFloatLevel() + 3829;
+    if (candidate43 >= chainFloatSecond()) {
+      return candidate43;
     }
-    float floorDigits = (float) (resolveScoreA() + 5154);
-    if (floorDigits >= firstIntOverThreshold()) {
-      return floorDigits;
+    float candidate44 = (float) (resolveScoreA() + 5154);
+    if (candidate44 >= firstIntOverThreshold()) {
+      return candidate44;
     }
-    float floorScore = resolveIntChain();
-    float scoreFloor = floorScore + 8601;
-    if (scoreFloor >= resolveScoreA()) {
-      return scoreFloor;
+    float value45 = resolveIntChain();
+    float candidate45 = value45 + 8601;
+    if (candidate45 >= resolveScoreA()) {
+      return candidate45;
     }
     // The helper's result is converted to float before the offset is added, so the sum is done in
     // float arithmetic.
-    float constInt = firstIntOverThreshold();
-    float digitConst = constInt + 6214;
-    if (digitConst >= scanFloatOffset()) {
-      return digitConst;
+    float value46 = firstIntOverThreshold();
+    float candidate46 = value46 + 6214;
+    if (candidate46 >= scanFloatOffset()) {
+      return candidate46;
     }
-    float eliminatorFloor = (float) (firstAcceptedAlternate() + 8902);
-    if (eliminatorFloor >= resolveFloatScore()) {
-      return eliminatorFloor;
+    float candidate47 = (float) (firstAcceptedAlternate() + 8902);
+    if (candidate47 >= resolveFloatScore()) {
+      return candidate47;
     }
     // computeFallbackInt served mostly as a threshold earlier; here its value becomes the
     // candidate itself.
-    float advanceFloat = computeFallbackInt();
-    float advanceLimit = advanceFloat + 5292;
-    if (advanceLimit >= searchSecondDoubleLimit()) {
-      return advanceLimit;
+    float value48 = computeFallbackInt();
+    float candidate48 = value48 + 5292;
+    if (candidate48 >= searchSecondDoubleLimit()) {
+      return candidate48;
     }
-    float chooseFloat = resolveIntScore();
-    float advanceRange = chooseFloat + 3053;
-    if (advanceRange >= resolveDoubleChain()) {
-      return advanceRange;
+    float value49 = resolveIntScore();
+    float candidate49 = value49 + 3053;
+    if (candidate49 >= resolveDoubleChain()) {
+      return candidate49;
     }
-    float collectedFloat = scoreLevel() + 7645;
-    if (collectedFloat >= searchIntTail()) {
-      return collectedFloat;
+    float candidate50 = scoreLevel() + 7645;
+    if (candidate50 >= searchIntTail()) {
+      return candidate50;
     }
-    float lowerThreshold = searchFloatAlternative() + 5128;
-    if (lowerThreshold >= scanDoubleLevel()) {
-      return lowerThreshold;
+    float candidate51 = searchFloatAlternative() + 5128;
+    if (candidate51 >= scanDoubleLevel()) {
+      return candidate51;
     }
-    float scaleVal = (float) (pickDoubleCandidate() + 8764);
-    if (scaleVal >= scanFloatLevels()) {
-      return scaleVal;
+    float candidate52 = (float) (pickDoubleCandidate() + 8764);
+    if (candidate52 >= scanFloatLevels()) {
+      return candidate52;
     }
-    float limitCandidate = scoreLevel() + 5354;
-    if (limitCandidate >= nextIntCandidate()) {
-      return limitCandidate;
+    float candidate53 = scoreLevel() + 5354;
+    if (candidate53 >= nextIntCandidate()) {
+      return candidate53;
     }
-    float findThreshold = scoreBand() + 3757;
-    if (findThreshold >= computeScaledValue()) {
-      return findThreshold;
+    float candidate54 = scoreBand() + 3757;
+    if (candidate54 >= computeScaledValue()) {
+      return candidate54;
     }
     // searchIntTail is the source here with offset 4459, and it is also the threshold two steps
     // later. Its result on each call decides both.
-    float scanFloat = searchIntTail();
-    float offsetFloat = scanFloat + 4459;
-    if (offsetFloat >= scanFloatOffset()) {
-      return offsetFloat;
+    float value55 = searchIntTail();
+    float candidate55 = value55 + 4459;
+    if (candidate55 >= scanFloatOffset()) {
+      return candidate55;
     }
-    float combinedMetric = computeIntMetric();
-    float winnerFloat = combinedMetric + 5902;
-    if (winnerFloat >= computeScaledValue()) {
-      return winnerFloat;
+    float value56 = computeIntMetric();
+    float candidate56 = value56 + 5902;
+    if (candidate56 >= computeScaledValue()) {
+      return candidate56;
     }
-    float collectFloat = computeOffset();
-    float tailFloat = collectFloat + 6619;
-    if (tailFloat >= searchIntTail()) {
-      return tailFloat;
+    float value57 = computeOffset();
+    float candidate57 = value57 + 6619;
+    if (candidate57 >= searchIntTail()) {
+      return candidate57;
     }
     // Last step: resolveIntChain plus 5575 against doubleLimit. If this fails too, the method
     // falls through to zero.
-    float eligibleInt = resolveIntChain();
-    float collectedValue = eligibleInt + 5575;
-    if (collectedValue >= doubleLimit()) {
-      return collectedValue;
+    float value58 = resolveIntChain();
+    float candidate58 = value58 + 5575;
+    if (candidate58 >= doubleLimit()) {
+      return candidate58;
     }
     // Returned when no step passes. A candidate that sums to exactly 0, such as a
     // findFirstFloatAboveLimit result of -3607 at the first step, gives the same result, so 0
@@ -16744,193 +16744,193 @@ public class CandidateSearch {
     searchChainStartC();
     // This addition is in int arithmetic and wraps on overflow. An int near Integer.MAX_VALUE plus
     // 6254 turns negative and then likely fails the threshold.
-    int digitScore = firstIntScore() + 6254;
-    if (digitScore >= resolveScoreB()) {
-      return digitScore;
+    int candidate1 = firstIntScore() + 6254;
+    if (candidate1 >= resolveScoreB()) {
+      return candidate1;
     }
     // The cast turns NaN into 0 and clamps values past int's range to Integer.MAX_VALUE or
     // MIN_VALUE. A NaN score therefore yields candidate 0, which can still pass a low threshold.
-    int digitLocal = (int) (resolveFloatScore() + 5989);
-    if (digitLocal >= firstDoubleOverThreshold()) {
-      return digitLocal;
+    int candidate2 = (int) (resolveFloatScore() + 5989);
+    if (candidate2 >= firstDoubleOverThreshold()) {
+      return candidate2;
     }
-    int scoreCandidate = (int) (searchFloatFallback() + 1074);
-    if (scoreCandidate >= findDoubleCandidate()) {
-      return scoreCandidate;
+    int candidate3 = (int) (searchFloatFallback() + 1074);
+    if (candidate3 >= findDoubleCandidate()) {
+      return candidate3;
     }
-    int limitFloat = (int) (findFloatThreshold() + 4458);
-    if (limitFloat >= searchFloatLevel()) {
-      return limitFloat;
+    int candidate4 = (int) (findFloatThreshold() + 4458);
+    if (candidate4 >= searchFloatLevel()) {
+      return candidate4;
     }
-    int digitCandidate = (int) (searchDouble() + 5734);
-    if (digitCandidate >= findIntCandidate()) {
-      return digitCandidate;
+    int candidate5 = (int) (searchDouble() + 5734);
+    if (candidate5 >= findIntCandidate()) {
+      return candidate5;
     }
-    int thresholdFloor = (int) (findDoubleFallback() + 5683);
-    if (thresholdFloor >= computeIntLimit()) {
-      return thresholdFloor;
+    int candidate6 = (int) (findDoubleFallback() + 5683);
+    if (candidate6 >= computeIntLimit()) {
+      return candidate6;
     }
-    int digitString = (int) (scanDoubleLevel() + 2314);
-    if (digitString >= searchFloatLevel()) {
-      return digitString;
+    int candidate7 = (int) (scanDoubleLevel() + 2314);
+    if (candidate7 >= searchFloatLevel()) {
+      return candidate7;
     }
-    int floatCeil = (int) (findFloatLevel() + 4261);
-    if (floatCeil >= findSecondFloatAboveLimit()) {
-      return floatCeil;
+    int candidate8 = (int) (findFloatLevel() + 4261);
+    if (candidate8 >= findSecondFloatAboveLimit()) {
+      return candidate8;
     }
-    int floatLimit = (int) (searchChainStartB() + 1944);
+    int candidate9 = (int) (searchChainStartB() + 1944);
     // The threshold here comes from computeFloatMetric, so this step re-enters the float cascade.
     // The int candidate is widened to float for the test.
-    if (floatLimit >= computeFloatMetric()) {
-      return floatLimit;
+    if (candidate9 >= computeFloatMetric()) {
+      return candidate9;
     }
-    int scaledValue = (int) (findDoubleCandidate() + 8178);
-    if (scaledValue >= findFirstIntAboveLimit()) {
-      return scaledValue;
+    int candidate10 = (int) (findDoubleCandidate() + 8178);
+    if (candidate10 >= findFirstIntAboveLimit()) {
+      return candidate10;
     }
-    int candidateInner = (int) (computeDoubleLimit() + 4509);
-    if (candidateInner >= searchDouble()) {
-      return candidateInner;
+    int candidate11 = (int) (computeDoubleLimit() + 4509);
+    if (candidate11 >= searchDouble()) {
+      return candidate11;
     }
     // No cast is involved, so the sum wraps like the first step's if computeIntBound returns a
     // value within 3155 of Integer.MAX_VALUE.
-    int thresholdPrexisting = computeIntBound() + 3155;
-    if (thresholdPrexisting >= scanFloatLevel()) {
-      return thresholdPrexisting;
+    int candidate12 = computeIntBound() + 3155;
+    if (candidate12 >= scanFloatLevel()) {
+      return candidate12;
     }
-    int scoreText = searchIntCandidate() + 7618;
-    if (scoreText >= searchInt()) {
-      return scoreText;
+    int candidate13 = searchIntCandidate() + 7618;
+    if (candidate13 >= searchInt()) {
+      return candidate13;
     }
-    int callInner = (int) (scanDoubleOffset() + 2839);
-    if (callInner >= searchIntTail()) {
-      return callInner;
+    int candidate14 = (int) (scanDoubleOffset() + 2839);
+    if (candidate14 >= searchIntTail()) {
+      return candidate14;
     }
-    int eligibleInt = (int) (pickFloatCandidate() + 4160);
-    if (eligibleInt >= scanFloatRange()) {
-      return eligibleInt;
+    int candidate15 = (int) (pickFloatCandidate() + 4160);
+    if (candidate15 >= scanFloatRange()) {
+      return candidate15;
     }
-    int levelBound = computeIntBound() + 2682;
-    if (levelBound >= resolveDoubleChain()) {
-      return levelBound;
+    int candidate16 = computeIntBound() + 2682;
+    if (candidate16 >= resolveDoubleChain()) {
+      return candidate16;
     }
-    int limitFloor = (int) (findFloatThreshold() + 6669);
-    if (limitFloor >= searchFloatThreshold()) {
-      return limitFloor;
+    int candidate17 = (int) (findFloatThreshold() + 6669);
+    if (candidate17 >= searchFloatThreshold()) {
+      return candidate17;
     }
-    int digitFloat = (int) (solveFloatLimit() + 2951);
-    if (digitFloat >= searchFloatLevels()) {
-      return digitFloat;
+    int candidate18 = (int) (solveFloatLimit() + 2951);
+    if (candidate18 >= searchFloatLevels()) {
+      return candidate18;
     }
-    int fallbackThreshold = (int) (resolveAltDouble() + 6265);
-    if (fallbackThreshold >= pickFloatCandidate()) {
-      return fallbackThreshold;
+    int candidate19 = (int) (resolveAltDouble() + 6265);
+    if (candidate19 >= pickFloatCandidate()) {
+      return candidate19;
     }
-    int rootValue = searchIntTail() + 7725;
-    if (rootValue >= searchDouble()) {
-      return rootValue;
+    int candidate20 = searchIntTail() + 7725;
+    if (candidate20 >= searchDouble()) {
+      return candidate20;
     }
     // resolveScoreB, dropped in the prelude, now supplies the candidate. Its later uses as a
     // source and a threshold each make a fresh call.
-    int rootCandidate = (int) (resolveScoreB() + 3055);
-    if (rootCandidate >= searchDouble()) {
-      return rootCandidate;
+    int candidate21 = (int) (resolveScoreB() + 3055);
+    if (candidate21 >= searchDouble()) {
+      return candidate21;
     }
-    int kgLimit = (int) (firstDoubleScore() + 3623);
-    if (kgLimit >= pickDoubleCandidate()) {
-      return kgLimit;
+    int candidate22 = (int) (firstDoubleScore() + 3623);
+    if (candidate22 >= pickDoubleCandidate()) {
+      return candidate22;
     }
-    int digitCeil = (int) (computeScaledValue() + 4401);
-    if (digitCeil >= intLevel()) {
-      return digitCeil;
+    int candidate23 = (int) (computeScaledValue() + 4401);
+    if (candidate23 >= intLevel()) {
+      return candidate23;
     }
-    int searchValue = countLevel() + 8067;
-    if (searchValue >= scanFloatRange()) {
-      return searchValue;
+    int candidate24 = countLevel() + 8067;
+    if (candidate24 >= scanFloatRange()) {
+      return candidate24;
     }
-    int searchLevel = searchIntThreshold() + 8390;
-    if (searchLevel >= scanFloatLevels()) {
-      return searchLevel;
+    int candidate25 = searchIntThreshold() + 8390;
+    if (candidate25 >= scanFloatLevels()) {
+      return candidate25;
     }
-    int levelLimit = (int) (pickAltFloatCandidate() + 3021);
-    if (levelLimit >= nextFloatCandidateAlt()) {
-      return levelLimit;
+    int candidate26 = (int) (pickAltFloatCandidate() + 3021);
+    if (candidate26 >= nextFloatCandidateAlt()) {
+      return candidate26;
     }
-    int floatDigit = (int) (firstDoubleOverThreshold() + 7572);
-    if (floatDigit >= pickDoubleCandidate()) {
-      return floatDigit;
+    int candidate27 = (int) (firstDoubleOverThreshold() + 7572);
+    if (candidate27 >= pickDoubleCandidate()) {
+      return candidate27;
     }
-    int offsetScore = (int) (chainFloatSecond() + 8992);
-    if (offsetScore >= searchIntLevels()) {
-      return offsetScore;
+    int candidate28 = (int) (chainFloatSecond() + 8992);
+    if (candidate28 >= searchIntLevels()) {
+      return candidate28;
     }
-    int offsetLimit = (int) (resolveScoreB() + 7383);
-    if (offsetLimit >= findFirstInt()) {
-      return offsetLimit;
+    int candidate29 = (int) (resolveScoreB() + 7383);
+    if (candidate29 >= findFirstInt()) {
+      return candidate29;
     }
-    int scaleThreshold = (int) (scoreBand() + 8452);
-    if (scaleThreshold >= searchFloat()) {
-      return scaleThreshold;
+    int candidate30 = (int) (scoreBand() + 8452);
+    if (candidate30 >= searchFloat()) {
+      return candidate30;
     }
-    int digitValue = (int) (computeDoubleLimit() + 9866);
-    if (digitValue >= computeIntBound()) {
-      return digitValue;
+    int candidate31 = (int) (computeDoubleLimit() + 9866);
+    if (candidate31 >= computeIntBound()) {
+      return candidate31;
     }
-    int indexScore = findFirstIntCandidate() + 1834;
-    if (indexScore >= firstAltIntScore()) {
-      return indexScore;
+    int candidate32 = findFirstIntCandidate() + 1834;
+    if (candidate32 >= firstAltIntScore()) {
+      return candidate32;
     }
-    int digitLevel = (int) (resolveDouble() + 7739);
-    if (digitLevel >= findFloatTail()) {
-      return digitLevel;
+    int candidate33 = (int) (resolveDouble() + 7739);
+    if (candidate33 >= findFloatTail()) {
+      return candidate33;
     }
-    int offsetDigit = computeOffset() + 2032;
+    int candidate34 = computeOffset() + 2032;
     // Calls this method from within itself as the threshold. That inner call restarts the whole
     // cascade, including its leading computeFloatMetric call.
-    if (offsetDigit >= computeIntMetric()) {
-      return offsetDigit;
+    if (candidate34 >= computeIntMetric()) {
+      return candidate34;
     }
-    int floodFound = (int) (computeDoubleLimit() + 6078);
-    if (floodFound >= chainFloatFirst()) {
-      return floodFound;
+    int candidate35 = (int) (computeDoubleLimit() + 6078);
+    if (candidate35 >= chainFloatFirst()) {
+      return candidate35;
     }
-    int baseScore = intBase() + 1658;
-    if (baseScore >= searchInt()) {
-      return baseScore;
+    int candidate36 = intBase() + 1658;
+    if (candidate36 >= searchInt()) {
+      return candidate36;
     }
-    int rootScaled = (int) (computeDoubleMetric() + 4784);
-    if (rootScaled >= scanDoubleOffset()) {
-      return rootScaled;
+    int candidate37 = (int) (computeDoubleMetric() + 4784);
+    if (candidate37 >= scanDoubleOffset()) {
+      return candidate37;
     }
-    int floodScore = (int) (chainFloatFirst() + 9634);
-    if (floodScore >= findFirstDouble()) {
-      return floodScore;
+    int candidate38 = (int) (chainFloatFirst() + 9634);
+    if (candidate38 >= findFirstDouble()) {
+      return candidate38;
     }
-    int dyadicInt = (int) (resolveFloatScore() + 9174);
-    if (dyadicInt >= resolveDoubleChain()) {
-      return dyadicInt;
+    int candidate39 = (int) (resolveFloatScore() + 9174);
+    if (candidate39 >= resolveDoubleChain()) {
+      return candidate39;
     }
-    int rawDouble = (int) (findDoubleCandidate() + 4793);
-    if (rawDouble >= firstIntOverThreshold()) {
-      return rawDouble;
+    int candidate40 = (int) (findDoubleCandidate() + 4793);
+    if (candidate40 >= firstIntOverThreshold()) {
+      return candidate40;
     }
-    int intDigit = resolveIntScore() + 4392;
-    if (intDigit >= computeIntBound()) {
-      return intDigit;
+    int candidate41 = resolveIntScore() + 4392;
+    if (candidate41 >= computeIntBound()) {
+      return candidate41;
     }
     // The double sum is truncated to int and then widened to double for the comparison with
     // computeDoubleLimit, so any fraction dropped by the cast counts against the candidate.
-    int digitOffset2 = (int) (searchSecondDoubleLimit() + 7125);
-    if (digitOffset2 >= computeDoubleLimit()) {
-      return digitOffset2;
+    int candidate42 = (int) (searchSecondDoubleLimit() + 7125);
+    if (candidate42 >= computeDoubleLimit()) {
+      return candidate42;
     }
-    int searchFloat = (int) (findFallbackDoubleCandidate() + 8194);
-    if (searchFloat >= searchIntThreshold()) {
-      return searchFloat;
+    int candidate43 = (int) (findFallbackDoubleCandidate() + 8194);
+    if (candidate43 >= searchIntThreshold()) {
+      return candidate43;
     }
-    int valueScore = (int) (resolveFloatScore() + 9803);
-    if (valueScore >= searchIntTail()) {
-      return valueScore;
+    int candidate44 = (int) (resolveFloatScore() + 9803);
+    if (candidate44 >= searchIntTail()) {
+      return candidate44;
     }
     // Zero also results from a candidate that truncates to 0, such as (int)(-5988.5f + 5989) =
     // (int)0.5f, so a 0 return is ambiguous.
@@ -16953,280 +16953,280 @@ public class CandidateSearch {
     findFirstIntCandidate();
     pickDoubleCandidate();
     findDoubleFallback();
-    double localDouble = intLevel();
-    double levelDouble = localDouble + 8296;
-    if (levelDouble >= scanIntLevels()) {
-      return levelDouble;
+    double value1 = intLevel();
+    double candidate1 = value1 + 8296;
+    if (candidate1 >= scanIntLevels()) {
+      return candidate1;
     }
-    double rawDouble = doubleBase() + 8054;
-    if (rawDouble >= computeOffset()) {
-      return rawDouble;
+    double candidate2 = doubleBase() + 8054;
+    if (candidate2 >= computeOffset()) {
+      return candidate2;
     }
-    double indexScoreResult = computeScaledValue() + 8323;
+    double candidate3 = computeScaledValue() + 8323;
     // The threshold is computeFloatMetric again, so this step can run the float cascade a second
     // time within one call.
-    if (indexScoreResult >= computeFloatMetric()) {
-      return indexScoreResult;
+    if (candidate3 >= computeFloatMetric()) {
+      return candidate3;
     }
-    double floatResolve = pickFloatCandidate();
-    double floatInner = floatResolve + 7178;
-    if (floatInner >= computeDoubleLimit()) {
-      return floatInner;
+    double value4 = pickFloatCandidate();
+    double candidate4 = value4 + 7178;
+    if (candidate4 >= computeDoubleLimit()) {
+      return candidate4;
     }
-    double localScore = scoreBand();
-    double localValue = localScore + 1253;
-    if (localValue >= countLevel()) {
-      return localValue;
+    double value5 = scoreBand();
+    double candidate5 = value5 + 1253;
+    if (candidate5 >= countLevel()) {
+      return candidate5;
     }
-    double originValue = searchChainStartB();
-    double originScore = originValue + 8542;
-    if (originScore >= countLevel()) {
-      return originScore;
+    double value6 = searchChainStartB();
+    double candidate6 = value6 + 8542;
+    if (candidate6 >= countLevel()) {
+      return candidate6;
     }
     // computeIntMetric starts with its own computeFloatMetric call, so using it as a source nests
     // further float passes.
-    double countDouble = computeIntMetric();
-    double countScored = countDouble + 9655;
-    if (countScored >= chainFloatFirst()) {
-      return countScored;
+    double value7 = computeIntMetric();
+    double candidate7 = value7 + 9655;
+    if (candidate7 >= chainFloatFirst()) {
+      return candidate7;
     }
-    double floatConverted = scanDoubleLevel() + 8817;
-    if (floatConverted >= findFirstFloatCandidate()) {
-      return floatConverted;
+    double candidate8 = scanDoubleLevel() + 8817;
+    if (candidate8 >= findFirstFloatCandidate()) {
+      return candidate8;
     }
-    double secondFinding = firstAcceptedAlternate() + 9290;
-    if (secondFinding >= resolveFloatChain()) {
-      return secondFinding;
+    double candidate9 = firstAcceptedAlternate() + 9290;
+    if (candidate9 >= resolveFloatChain()) {
+      return candidate9;
     }
-    double foundThreshold = resolveScoreA() + 7913;
-    if (foundThreshold >= findDoubleCandidate()) {
-      return foundThreshold;
+    double candidate10 = resolveScoreA() + 7913;
+    if (candidate10 >= findDoubleCandidate()) {
+      return candidate10;
     }
-    double scoreFound = chainFloatFirst();
-    double foundFloat = scoreFound + 4453;
-    if (foundFloat >= findFirstInt()) {
-      return foundFloat;
+    double value11 = chainFloatFirst();
+    double candidate11 = value11 + 4453;
+    if (candidate11 >= findFirstInt()) {
+      return candidate11;
     }
-    double countIndex = searchIntThreshold();
-    double baseIndexResult = countIndex + 7408;
-    // searchChainStartC, already called in the prelude, now acts as the threshold for countIndex
+    double value12 = searchIntThreshold();
+    double candidate12 = value12 + 7408;
+    // searchChainStartC, already called in the prelude, now acts as the threshold for value12
     // plus 7408.
-    if (baseIndexResult >= searchChainStartC()) {
-      return baseIndexResult;
+    if (candidate12 >= searchChainStartC()) {
+      return candidate12;
     }
-    double topFound = resolveScoreA() + 5217;
-    if (topFound >= nextFloatCandidate()) {
-      return topFound;
+    double candidate13 = resolveScoreA() + 5217;
+    if (candidate13 >= nextFloatCandidate()) {
+      return candidate13;
     }
-    double levelFloat = nextFloatCandidateAlt();
-    double levelInner = levelFloat + 4314;
-    if (levelInner >= intBase()) {
-      return levelInner;
+    double value14 = nextFloatCandidateAlt();
+    double candidate14 = value14 + 4314;
+    if (candidate14 >= intBase()) {
+      return candidate14;
     }
-    double offsetScored = firstIntOverThreshold();
-    double offsetScore = offsetScored + 2343;
-    if (offsetScore >= computeIndex()) {
-      return offsetScore;
+    double value15 = firstIntOverThreshold();
+    double candidate15 = value15 + 2343;
+    if (candidate15 >= computeIndex()) {
+      return candidate15;
     }
-    double dynamicValue = firstIntOverThreshold();
-    double rangeFloat = dynamicValue + 9146;
-    if (rangeFloat >= scanFloatLevels()) {
-      return rangeFloat;
+    double value16 = firstIntOverThreshold();
+    double candidate16 = value16 + 9146;
+    if (candidate16 >= scanFloatLevels()) {
+      return candidate16;
     }
-    double dataScore = scanIntLevels();
-    double dataLevel = dataScore + 3449;
-    if (dataLevel >= computeScaledValue()) {
-      return dataLevel;
+    double value17 = scanIntLevels();
+    double candidate17 = value17 + 3449;
+    if (candidate17 >= computeScaledValue()) {
+      return candidate17;
     }
-    double floorValue = findFirstIntAboveLimit();
-    double floorLevel = floorValue + 1957;
-    if (floorLevel >= computeFallbackInt()) {
-      return floorLevel;
+    double value18 = findFirstIntAboveLimit();
+    double candidate18 = value18 + 1957;
+    if (candidate18 >= computeFallbackInt()) {
+      return candidate18;
     }
-    double thresholdScore = searchFloatLevels();
-    double threshold = thresholdScore + 1716;
-    if (threshold >= searchDoubleLevel()) {
-      return threshold;
+    double value19 = searchFloatLevels();
+    double candidate19 = value19 + 1716;
+    if (candidate19 >= searchDoubleLevel()) {
+      return candidate19;
     }
-    double eligibleFound = resolveAltDouble() + 7386;
-    if (eligibleFound >= countLevel()) {
-      return eligibleFound;
+    double candidate20 = resolveAltDouble() + 7386;
+    if (candidate20 >= countLevel()) {
+      return candidate20;
     }
-    double localIndex = searchIntTail();
-    double searchValue = localIndex + 6063;
-    if (searchValue >= scoreBand()) {
-      return searchValue;
+    double value21 = searchIntTail();
+    double candidate21 = value21 + 6063;
+    if (candidate21 >= scoreBand()) {
+      return candidate21;
     }
-    double floatScore = searchDoubleCandidate() + 8868;
-    if (floatScore >= findDoubleFallback()) {
-      return floatScore;
+    double candidate22 = searchDoubleCandidate() + 8868;
+    if (candidate22 >= findDoubleFallback()) {
+      return candidate22;
     }
-    double ceilingScored = intLevel();
-    double ceilingDouble = ceilingScored + 8568;
-    if (ceilingDouble >= firstDoubleOverThreshold()) {
-      return ceilingDouble;
+    double value23 = intLevel();
+    double candidate23 = value23 + 8568;
+    if (candidate23 >= firstDoubleOverThreshold()) {
+      return candidate23;
     }
-    double fallbackCandidate = pickFloatCandidate();
-    double fallbackDouble = fallbackCandidate + 6160;
-    if (fallbackDouble >= floatBase()) {
-      return fallbackDouble;
+    double value24 = pickFloatCandidate();
+    double candidate24 = value24 + 6160;
+    if (candidate24 >= floatBase()) {
+      return candidate24;
     }
     // Calls this method from within itself; the inner pass repeats every step above, including its
     // prelude.
-    double greatestValue = computeDoubleMetric() + 5608;
-    if (greatestValue >= computeDoubleLimit()) {
-      return greatestValue;
+    double candidate25 = computeDoubleMetric() + 5608;
+    if (candidate25 >= computeDoubleLimit()) {
+      return candidate25;
     }
-    double stringDigit = firstDoubleScore() + 8304;
-    if (stringDigit >= resolveDouble()) {
-      return stringDigit;
+    double candidate26 = firstDoubleScore() + 8304;
+    if (candidate26 >= resolveDouble()) {
+      return candidate26;
     }
-    double firstScore = scanFloatOffset();
-    double firstValue = firstScore + 7058;
-    if (firstValue >= findFirstDoubleAlt()) {
-      return firstValue;
+    double value27 = scanFloatOffset();
+    double candidate27 = value27 + 7058;
+    if (candidate27 >= findFirstDoubleAlt()) {
+      return candidate27;
     }
-    double ceilingDouble2 = pickDoubleCandidate() + 3790;
-    if (ceilingDouble2 >= findFirstDoubleAlt()) {
-      return ceilingDouble2;
+    double candidate28 = pickDoubleCandidate() + 3790;
+    if (candidate28 >= findFirstDoubleAlt()) {
+      return candidate28;
     }
-    double searchDouble = searchIntThreshold();
-    double scoreDouble = searchDouble + 9592;
-    if (scoreDouble >= searchFloatFallback()) {
-      return scoreDouble;
+    double value29 = searchIntThreshold();
+    double candidate29 = value29 + 9592;
+    if (candidate29 >= searchFloatFallback()) {
+      return candidate29;
     }
-    double findingCeiling = findFloatThreshold();
-    double findingResult = findingCeiling + 4367;
-    if (findingResult >= scanIntLevels()) {
-      return findingResult;
+    double value30 = findFloatThreshold();
+    double candidate30 = value30 + 4367;
+    if (candidate30 >= scanIntLevels()) {
+      return candidate30;
     }
-    double outcomeDouble = resolveDoubleScore() + 1277;
-    if (outcomeDouble >= pickDoubleCandidate()) {
-      return outcomeDouble;
+    double candidate31 = resolveDoubleScore() + 1277;
+    if (candidate31 >= pickDoubleCandidate()) {
+      return candidate31;
     }
-    double indexResolve = searchSecondDoubleLimit() + 4320;
-    if (indexResolve >= computeIntBound()) {
-      return indexResolve;
+    double candidate32 = searchSecondDoubleLimit() + 4320;
+    if (candidate32 >= computeIntBound()) {
+      return candidate32;
     }
-    double scoreDigitDouble = firstIntScore();
-    double scoreResult = scoreDigitDouble + 7241;
-    if (scoreResult >= searchDoubleCandidate()) {
-      return scoreResult;
+    double value33 = firstIntScore();
+    double candidate33 = value33 + 7241;
+    if (candidate33 >= searchDoubleCandidate()) {
+      return candidate33;
     }
-    double countFound = searchChainStartB();
-    double foundLevel = countFound + 7870;
-    if (foundLevel >= searchFloatThreshold()) {
-      return foundLevel;
+    double value34 = searchChainStartB();
+    double candidate34 = value34 + 7870;
+    if (candidate34 >= searchFloatThreshold()) {
+      return candidate34;
     }
-    double scaledTarget = scanFloatRange();
-    double targetScaled = scaledTarget + 4506;
-    if (targetScaled >= resolveDouble()) {
-      return targetScaled;
+    double value35 = scanFloatRange();
+    double candidate35 = value35 + 4506;
+    if (candidate35 >= resolveDouble()) {
+      return candidate35;
     }
-    double intCandidate = findFirstInt();
-    double candidateLevel = intCandidate + 2603;
-    if (candidateLevel >= findFirstDoubleCandidate()) {
-      return candidateLevel;
+    double value36 = findFirstInt();
+    double candidate36 = value36 + 2603;
+    if (candidate36 >= findFirstDoubleCandidate()) {
+      return candidate36;
     }
-    double advanceIndex = floatBase();
-    double advanceScore = advanceIndex + 7332;
-    if (advanceScore >= scoreLevel()) {
-      return advanceScore;
+    double value37 = floatBase();
+    double candidate37 = value37 + 7332;
+    if (candidate37 >= scoreLevel()) {
+      return candidate37;
     }
     // findFallbackDoubleCandidate feeds this step and two later ones, with offsets 7602, 8656 and
     // 7912, each against a different threshold.
-    double scoreOffset = findFallbackDoubleCandidate() + 7602;
-    if (scoreOffset >= resolveDouble()) {
-      return scoreOffset;
+    double candidate38 = findFallbackDoubleCandidate() + 7602;
+    if (candidate38 >= resolveDouble()) {
+      return candidate38;
     }
-    double outcomeScore = scoreLevel();
-    double outcomeThreshold = outcomeScore + 1011;
-    if (outcomeThreshold >= firstDoubleOverThreshold()) {
-      return outcomeThreshold;
+    double value39 = scoreLevel();
+    double candidate39 = value39 + 1011;
+    if (candidate39 >= firstDoubleOverThreshold()) {
+      return candidate39;
     }
-    double ceilingValue = secondIntOverThreshold();
-    double ceilingScore = ceilingValue + 3090;
-    if (ceilingScore >= firstDoubleScore()) {
-      return ceilingScore;
+    double value40 = secondIntOverThreshold();
+    double candidate40 = value40 + 3090;
+    if (candidate40 >= firstDoubleScore()) {
+      return candidate40;
     }
-    double stringTarget = findFallbackDoubleCandidate() + 8656;
-    if (stringTarget >= firstAcceptedInt()) {
-      return stringTarget;
+    double candidate41 = findFallbackDoubleCandidate() + 8656;
+    if (candidate41 >= firstAcceptedInt()) {
+      return candidate41;
     }
-    double searchScoreDouble = findFallbackDoubleCandidate() + 7912;
-    if (searchScoreDouble >= searchDoubleCandidate()) {
-      return searchScoreDouble;
+    double candidate42 = findFallbackDoubleCandidate() + 7912;
+    if (candidate42 >= searchDoubleCandidate()) {
+      return candidate42;
     }
-    double scoreFallback = resolveFloatScore();
-    double scoreResultValue = scoreFallback + 8669;
-    if (scoreResultValue >= findDoubleCandidate()) {
-      return scoreResultValue;
+    double value43 = resolveFloatScore();
+    double candidate43 = value43 + 8669;
+    if (candidate43 >= findDoubleCandidate()) {
+      return candidate43;
     }
-    double indexValueScore = findFirstDoubleAlt() + 3307;
-    if (indexValueScore >= solveDoubleLimit()) {
-      return indexValueScore;
+    double candidate44 = findFirstDoubleAlt() + 3307;
+    if (candidate44 >= solveDoubleLimit()) {
+      return candidate44;
     }
-    double floorCandidate = doubleBase() + 7255;
-    if (floorCandidate >= resolveFloatScore()) {
-      return floorCandidate;
+    double candidate45 = doubleBase() + 7255;
+    if (candidate45 >= resolveFloatScore()) {
+      return candidate45;
     }
-    double intScored = resolveFloatScore();
-    double intValue = intScored + 6212;
-    if (intValue >= findDoubleThreshold()) {
-      return intValue;
+    double value46 = resolveFloatScore();
+    double candidate46 = value46 + 6212;
+    if (candidate46 >= findDoubleThreshold()) {
+      return candidate46;
     }
-    double levelTotal = scanFloatLevel();
-    double levelScaled = levelTotal + 8917;
-    if (levelScaled >= findFloatTail()) {
-      return levelScaled;
+    double value47 = scanFloatLevel();
+    double candidate47 = value47 + 8917;
+    if (candidate47 >= findFloatTail()) {
+      return candidate47;
     }
-    double thresholdTotal = searchFloatThreshold();
-    double threshFloor = thresholdTotal + 3852;
-    if (threshFloor >= pickFloatCandidate()) {
-      return threshFloor;
+    double value48 = searchFloatThreshold();
+    double candidate48 = value48 + 3852;
+    if (candidate48 >= pickFloatCandidate()) {
+      return candidate48;
     }
-    double baseDigit = computeIndex();
-    double baseIndexLevel = baseDigit + 2357;
-    if (baseIndexLevel >= intLevel()) {
-      return baseIndexLevel;
+    double value49 = computeIndex();
+    double candidate49 = value49 + 2357;
+    if (candidate49 >= intLevel()) {
+      return candidate49;
     }
-    double optionDouble = computeDoubleLimit() + 4432;
-    if (optionDouble >= firstAcceptedInt()) {
-      return optionDouble;
+    double candidate50 = computeDoubleLimit() + 4432;
+    if (candidate50 >= firstAcceptedInt()) {
+      return candidate50;
     }
-    double offsetFound = searchIntTail();
-    double findingIndex = offsetFound + 1683;
-    if (findingIndex >= firstIntOverThreshold()) {
-      return findingIndex;
+    double value51 = searchIntTail();
+    double candidate51 = value51 + 1683;
+    if (candidate51 >= firstIntOverThreshold()) {
+      return candidate51;
     }
-    double scaledCandidate = computeScaledValue() + 6954;
-    if (scaledCandidate >= findDoubleFallback()) {
-      return scaledCandidate;
+    double candidate52 = computeScaledValue() + 6954;
+    if (candidate52 >= findDoubleFallback()) {
+      return candidate52;
     }
-    double scaledOffset = findFloatTail();
-    double offsetTarget = scaledOffset + 5610;
-    if (offsetTarget >= chainFloatFirst()) {
-      return offsetTarget;
+    double value53 = findFloatTail();
+    double candidate53 = value53 + 5610;
+    if (candidate53 >= chainFloatFirst()) {
+      return candidate53;
     }
     // computeIntMetric is the source again, which again begins with a computeFloatMetric pass.
-    double metricScored = computeIntMetric();
-    double metricScore = metricScored + 1005;
-    if (metricScore >= scoreBand()) {
-      return metricScore;
+    double value54 = computeIntMetric();
+    double candidate54 = value54 + 1005;
+    if (candidate54 >= scoreBand()) {
+      return candidate54;
     }
-    double indexFallback2 = searchIntCandidate();
-    double indexResult = indexFallback2 + 7321;
-    if (indexResult >= firstAltIntScore()) {
-      return indexResult;
+    double value55 = searchIntCandidate();
+    double candidate55 = value55 + 7321;
+    if (candidate55 >= firstAltIntScore()) {
+      return candidate55;
     }
-    double scoreBaseValue = scanIntLevels();
-    double scoreTotal = scoreBaseValue + 6644;
-    if (scoreTotal >= nextFloatCandidateAlt()) {
-      return scoreTotal;
+    double value56 = scanIntLevels();
+    double candidate56 = value56 + 6644;
+    if (candidate56 >= nextFloatCandidateAlt()) {
+      return candidate56;
     }
-    double bound = searchDoubleLevel() + 3785;
-    if (bound >= doubleLimit()) {
-      return bound;
+    double candidate57 = searchDoubleLevel() + 3785;
+    if (candidate57 >= doubleLimit()) {
+      return candidate57;
     }
     // Returned when no step passes; 0.0 also results from a candidate that sums to exactly zero.
     return 0.0d;
